@@ -1,0 +1,1210 @@
+package valvadex.ai_fichot_dominique.Erasmus_Clos_Maire_12;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Camera;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * The ACTOR screen holds two labels, a button that takes a picture, an image, a back button, a
+ * camera and a TinyDB. Setup runs in one of two modes, chosen by
+ * runtime.$Stthis$Mnis$Mnthe$Mnrepl$St. In the REPL each step is applied at once. Otherwise each
+ * step is queued in the lists below and replayed by $define().
+ */
+public class ACTOR extends Form
+    implements Runnable {
+  /**
+   * run() resets this to null. It points at this form only after $define() has finished run().
+   */
+  public static ACTOR ACTOR;
+  static ModuleMethod nullValueThunk = null;
+  /**
+   * Wrapped in a Promise by run() in non-REPL mode and forced in $define(). It applies the screen
+   * properties through initScreen().
+   */
+  static ModuleMethod screen1 = null;
+  /**
+   * Each xAgain thunk is the one queued for non-REPL startup. The plain one is used in the REPL.
+   * Both set the same properties, so a change must go into both.
+   */
+  static ModuleMethod label1 = null;
+  static ModuleMethod label1Again = null;
+  static ModuleMethod label2 = null;
+  static ModuleMethod label2Again = null;
+  static ModuleMethod button1 = null;
+  static ModuleMethod button1Again = null;
+  static ModuleMethod image1 = null;
+  static ModuleMethod image1Again = null;
+  static ModuleMethod button2 = null;
+  static ModuleMethod button2Again = null;
+  static final SimpleSymbol Lit73;
+  static final SimpleSymbol Lit72;
+  static final SimpleSymbol Lit71;
+  static final SimpleSymbol Lit70;
+  static final SimpleSymbol Lit69;
+  static final SimpleSymbol Lit68;
+  static final SimpleSymbol Lit67;
+  static final SimpleSymbol Lit66;
+  static final SimpleSymbol Lit65;
+  static final SimpleSymbol Lit64;
+  static final SimpleSymbol Lit63;
+  static final SimpleSymbol Lit62;
+  static final SimpleSymbol Lit61;
+  static final SimpleSymbol Lit60;
+  static final SimpleSymbol Lit59;
+  static final FString Lit58;
+  static final FString Lit57;
+  static final SimpleSymbol Lit56;
+  static final SimpleSymbol Lit55;
+  static final SimpleSymbol Lit7;
+  static final PairWithPosition Lit54;
+  static final SimpleSymbol Lit53;
+  static final SimpleSymbol Lit52;
+  static final FString Lit51;
+  static final FString Lit50;
+  static final SimpleSymbol Lit49;
+  static final PairWithPosition Lit48;
+  static final PairWithPosition Lit47;
+  static final FString Lit46;
+  static final IntNum Lit45;
+  static final SimpleSymbol Lit44;
+  static final FString Lit43;
+  static final FString Lit42;
+  static final IntNum Lit41;
+  static final IntNum Lit40;
+  static final SimpleSymbol Lit39;
+  static final FString Lit38;
+  static final SimpleSymbol Lit37;
+  static final SimpleSymbol Lit36;
+  static final SimpleSymbol Lit35;
+  static final SimpleSymbol Lit34;
+  static final FString Lit33;
+  static final IntNum Lit32;
+  static final SimpleSymbol Lit31;
+  static final IntNum Lit30;
+  static final SimpleSymbol Lit29;
+  static final SimpleSymbol Lit28;
+  static final FString Lit27;
+  static final FString Lit26;
+  static final SimpleSymbol Lit25;
+  static final FString Lit24;
+  static final FString Lit23;
+  static final SimpleSymbol Lit22;
+  static final SimpleSymbol Lit21;
+  static final SimpleSymbol Lit20;
+  static final FString Lit19;
+  static final SimpleSymbol Lit18;
+  static final SimpleSymbol Lit17;
+  static final PairWithPosition Lit16;
+  static final SimpleSymbol Lit15;
+  static final SimpleSymbol Lit14;
+  static final SimpleSymbol Lit13;
+  static final SimpleSymbol Lit12;
+  static final SimpleSymbol Lit11;
+  static final SimpleSymbol Lit10;
+  static final SimpleSymbol Lit9;
+  static final SimpleSymbol Lit8;
+  static final SimpleSymbol Lit6;
+  static final SimpleSymbol Lit5;
+  static final IntNum Lit4;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit0;
+  public Boolean $Stdebug$Mnform$St;
+  public Button Button1;
+  public Button Button2;
+  public Camera Camera1;
+  public Image Image1;
+  public Label Label1;
+  public Label Label2;
+  public TinyDB TinyDB1;
+  /**
+   * The add-to-* methods cons onto the front of these four lists, so they hold entries newest
+   * first. $define() reverses them where order matters.
+   */
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  /**
+   * These let the YAIL runtime call this form's procedures by name. Their selectors must match the
+   * switch cases in ACTOR$frame.
+   */
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod onCreate;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod ACTOR$Initialize;
+  public final ModuleMethod Button1$Click;
+  public final ModuleMethod Button2$Click;
+  public final ModuleMethod Camera1$AfterPicture;
+
+  static {
+    // readResolve returns the shared symbol for each name, so a Lit compares by identity with the
+    // runtime's symbol of the same name.
+    try {
+      Lit73 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      Lit72 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      Lit71 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      Lit70 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Lit69 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      Lit68 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit67 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit66 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Lit65 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Lit64 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit63 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit62 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit61 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit60 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      Lit59 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      Lit58 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      Lit57 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      Lit56 = (SimpleSymbol) new SimpleSymbol("AfterPicture").readResolve();
+      Lit55 = (SimpleSymbol) new SimpleSymbol("Camera1$AfterPicture").readResolve();
+      Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      // Argument type lists for the TinyDB calls: Lit54 and Lit16 are (text any). The numbers are
+      // source positions carried with each list element.
+      Lit54 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit73, LList.Empty,
+              "/tmp/1675438632910_0.669452716859521-0/youngandroidproject/../src/valvadex/ai_sample_user/Erasmus_Clos_Maire_12/ACTOR.yail",
+              319596),
+          "/tmp/1675438632910_0.669452716859521-0/youngandroidproject/../src/valvadex/ai_sample_user/Erasmus_Clos_Maire_12/ACTOR.yail",
+          319590);
+      Lit53 = (SimpleSymbol) new SimpleSymbol("$image").readResolve();
+      Lit52 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      Lit51 = new FString("com.google.appinventor.components.runtime.Camera");
+      Lit50 = new FString("com.google.appinventor.components.runtime.Camera");
+      Lit49 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+      // Lit48 (text) and Lit47 (text text) type the arguments of the two primitives in
+      // Button2$Click. Their lengths must match the argument lists passed there.
+      Lit48 = PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1675438632910_0.669452716859521-0/youngandroidproject/../src/valvadex/ai_sample_user/Erasmus_Clos_Maire_12/ACTOR.yail",
+          290997);
+      Lit47 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit7, LList.Empty,
+              "/tmp/1675438632910_0.669452716859521-0/youngandroidproject/../src/valvadex/ai_sample_user/Erasmus_Clos_Maire_12/ACTOR.yail",
+              290969),
+          "/tmp/1675438632910_0.669452716859521-0/youngandroidproject/../src/valvadex/ai_sample_user/Erasmus_Clos_Maire_12/ACTOR.yail",
+          290963);
+      Lit46 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit45 = IntNum.make(-1060);
+      Lit44 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      Lit43 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit42 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit41 = IntNum.make(-1060);
+      Lit40 = IntNum.make(-1060);
+      Lit39 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      Lit38 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit37 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      Lit36 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      Lit35 = (SimpleSymbol) new SimpleSymbol("TakePicture").readResolve();
+      Lit34 = (SimpleSymbol) new SimpleSymbol("Camera1").readResolve();
+      Lit33 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit32 = IntNum.make(-1060);
+      Lit31 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      Lit30 = IntNum.make(1);
+      Lit29 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      Lit28 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      Lit27 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit26 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit25 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      Lit24 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit23 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit22 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      Lit21 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      Lit20 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      Lit19 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit18 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      Lit17 = (SimpleSymbol) new SimpleSymbol("ACTOR$Initialize").readResolve();
+      Lit16 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit73, LList.Empty,
+              "/tmp/1675438632910_0.669452716859521-0/youngandroidproject/../src/valvadex/ai_sample_user/Erasmus_Clos_Maire_12/ACTOR.yail",
+              73857),
+          "/tmp/1675438632910_0.669452716859521-0/youngandroidproject/../src/valvadex/ai_sample_user/Erasmus_Clos_Maire_12/ACTOR.yail",
+          73851);
+      Lit15 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      Lit14 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+      Lit13 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      Lit12 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      Lit11 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      Lit10 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      Lit9 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      Lit8 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      Lit4 = IntNum.make(3);
+      Lit3 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      Lit0 = (SimpleSymbol) new SimpleSymbol("ACTOR").readResolve();
+    } catch (Throwable throwable) {
+      // rethrow lets a checked Throwable leave the static initializer unwrapped.
+      throw rethrow(throwable);
+    }
+  }
+
+  public ACTOR() {
+    // frame.form must be set before any instance selector is applied, because ACTOR$frame calls
+    // through it.
+    ModuleInfo.register(this);
+    ACTOR$frame frame = new ACTOR$frame();
+    frame.form = this;
+    // In Kawa the last argument packs the allowed argument counts as max*4096+min. For example,
+    // 4097 = 1*4096+1 means exactly one argument, 8193 = 2*4096+1 means one or two, 16388 means
+    // four and 0 means none.
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit59, 4097);
+    onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit60, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit61, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit62, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit63, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit64, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit65, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit66, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit67, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit68, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, Lit69, 4097);
+    process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 15, Lit70, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit71, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit72, 8194);
+    // This unnamed zero-argument thunk returns null. $define() binds it as *the-null-value*.
+    ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
+    method.setProperty(
+        "source-location",
+        "/tmp/runtime3161202492629049554.scm:627"
+    );
+    nullValueThunk = method;
+    $define = new ModuleMethod(frame, 19, "$define", 0);
+    screen1 = new ModuleMethod(frame, 20, null, 0);
+    ACTOR$Initialize = new ModuleMethod(frame, 21, Lit17, 0);
+    label1 = new ModuleMethod(frame, 22, null, 0);
+    label1Again = new ModuleMethod(frame, 23, null, 0);
+    label2 = new ModuleMethod(frame, 24, null, 0);
+    label2Again = new ModuleMethod(frame, 25, null, 0);
+    button1 = new ModuleMethod(frame, 26, null, 0);
+    button1Again = new ModuleMethod(frame, 27, null, 0);
+    Button1$Click = new ModuleMethod(frame, 28, Lit36, 0);
+    image1 = new ModuleMethod(frame, 29, null, 0);
+    image1Again = new ModuleMethod(frame, 30, null, 0);
+    button2 = new ModuleMethod(frame, 31, null, 0);
+    button2Again = new ModuleMethod(frame, 32, null, 0);
+    Button2$Click = new ModuleMethod(frame, 33, Lit49, 0);
+    Camera1$AfterPicture = new ModuleMethod(frame, 34, Lit55, 4097);
+  }
+
+  /**
+   * Builds the form and global environments and either applies or queues every component, handler
+   * and event. Each property set, binding and event registration must keep the same values in both
+   * branches.
+   */
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
+    runtime.$instance.run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    // The environments are named after the form symbol: "ACTOR" and "ACTOR-global-vars".
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment
+        .make(globalVarsName == null ? null : globalVarsName.toString());
+    ACTOR = null;
+    form$Mnname$Mnsymbol = Lit0;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Erasmus", Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.FALSE, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Fixed", Lit7);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "CAROUSEL", Lit7), $result);
+    } else {
+      // Deferred so the screen properties are applied only when $define() forces the Promise,
+      // after the form is registered.
+      addToFormDoAfterCreation(
+          new Promise(screen1)
+      );
+    }
+    // The handler is bound under ACTOR$Initialize, which is the name lookupHandler must build for
+    // the form's Initialize event.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(
+          Lit17,
+          ACTOR$Initialize
+      );
+    } else {
+      addToFormEnvironment(Lit17, ACTOR$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation(
+          (HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "ACTOR", "Initialize"
+      );
+    } else {
+      addToEvents(Lit0, Lit18);
+    }
+    // Each component field stays null until $define() creates the component and stores it by field
+    // name.
+    Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit19, Lit20, label1), $result);
+    } else {
+      addToComponents(Lit0, Lit23, Lit20, label1Again);
+    }
+    Label2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit25, label2), $result);
+    } else {
+      addToComponents(Lit0, Lit26, Lit25, label2Again);
+    }
+    Button1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit27, Lit28, button1), $result);
+    } else {
+      addToComponents(Lit0, Lit33, Lit28, button1Again);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(
+          Lit36,
+          Button1$Click
+      );
+    } else {
+      addToFormEnvironment(Lit36, Button1$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation(
+          (HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "Button1", "Click"
+      );
+    } else {
+      addToEvents(Lit28, Lit37);
+    }
+    Image1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit38, Lit12, image1), $result);
+    } else {
+      addToComponents(Lit0, Lit42, Lit12, image1Again);
+    }
+    Button2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, button2), $result);
+    } else {
+      addToComponents(Lit0, Lit46, Lit44, button2Again);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(
+          Lit49,
+          Button2$Click
+      );
+    } else {
+      addToFormEnvironment(Lit49, Button2$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation(
+          (HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "Button2", "Click"
+      );
+    } else {
+      addToEvents(Lit44, Lit37);
+    }
+    Camera1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Boolean.FALSE as the init thunk means Camera1 has no design-time properties. $define()
+      // skips it in the property pass.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit34, Boolean.FALSE), $result);
+    } else {
+      addToComponents(Lit0, Lit51, Lit34, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(
+          Lit55,
+          Camera1$AfterPicture
+      );
+    } else {
+      addToFormEnvironment(Lit55, Camera1$AfterPicture);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation(
+          (HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "Camera1", "AfterPicture"
+      );
+    } else {
+      addToEvents(Lit34, Lit56);
+    }
+    TinyDB1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit14, Boolean.FALSE), $result);
+    } else {
+      addToComponents(Lit0, Lit58, Lit14, Boolean.FALSE);
+    }
+    runtime.initRuntime();
+  }
+
+  /**
+   * Sets the same five screen properties as the REPL branch of run(). The two must be kept in
+   * step.
+   */
+  static Object initScreen() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        Lit0,
+        Lit3,
+        Lit4,
+        Lit5
+    );
+    runtime.setAndCoerceProperty$Ex(
+        Lit0,
+        Lit6,
+        "Erasmus",
+        Lit7
+    );
+    runtime.setAndCoerceProperty$Ex(
+        Lit0,
+        Lit8,
+        Boolean.FALSE,
+        Lit9
+    );
+    runtime.setAndCoerceProperty$Ex(
+        Lit0,
+        Lit10,
+        "Fixed",
+        Lit7
+    );
+    return runtime.setAndCoerceProperty$Ex(
+        Lit0,
+        Lit11,
+        "CAROUSEL",
+        Lit7
+    );
+  }
+
+  /**
+   * Restores the last photo saved under the TinyDB tag "IMG3". When nothing is stored, the default
+   * "" is used. The tag must match the one in Camera1$AfterPicture.
+   */
+  public Object ACTOR$Initialize()
+      throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(
+        Lit12,
+        Lit13,
+        runtime.callComponentMethod(
+            Lit14,
+            Lit15,
+            LList.list2("IMG3", ""),
+            Lit16
+        ),
+        Lit7
+    );
+  }
+
+  /**
+   * Label1 is set bold with the first half of the sentence. Label2 holds the rest.
+   */
+  static Object initLabel1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        Lit20,
+        Lit21,
+        Boolean.TRUE,
+        Lit9
+    );
+    return runtime.setAndCoerceProperty$Ex(
+        Lit20,
+        Lit22,
+        "To reduce electricity consumption, 5 guards ",
+        Lit7
+    );
+  }
+
+  static Object initLabel1Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        Lit20,
+        Lit21,
+        Boolean.TRUE,
+        Lit9
+    );
+    return runtime.setAndCoerceProperty$Ex(
+        Lit20,
+        Lit22,
+        "To reduce electricity consumption, 5 guards ",
+        Lit7
+    );
+  }
+
+  static Object initLabel2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        Lit25,
+        Lit21,
+        Boolean.TRUE,
+        Lit9
+    );
+    return runtime.setAndCoerceProperty$Ex(
+        Lit25,
+        Lit22,
+        "surround the carousel. What are they ?",
+        Lit7
+    );
+  }
+
+  static Object initLabel2Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        Lit25,
+        Lit21,
+        Boolean.TRUE,
+        Lit9
+    );
+    return runtime.setAndCoerceProperty$Ex(
+        Lit25,
+        Lit22,
+        "surround the carousel. What are they ?",
+        Lit7
+    );
+  }
+
+  /**
+   * Lit30 sets Shape and Lit32 sets Width, both coerced as numbers.
+   */
+  static Object initButton1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        Lit28,
+        Lit29,
+        Lit30,
+        Lit5
+    );
+    runtime.setAndCoerceProperty$Ex(
+        Lit28,
+        Lit22,
+        "Press to take a picture",
+        Lit7
+    );
+    return runtime.setAndCoerceProperty$Ex(
+        Lit28,
+        Lit31,
+        Lit32,
+        Lit5
+    );
+  }
+
+  static Object initButton1Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        Lit28,
+        Lit29,
+        Lit30,
+        Lit5
+    );
+    runtime.setAndCoerceProperty$Ex(
+        Lit28,
+        Lit22,
+        "Press to take a picture",
+        Lit7
+    );
+    return runtime.setAndCoerceProperty$Ex(
+        Lit28,
+        Lit31,
+        Lit32,
+        Lit5
+    );
+  }
+
+  /**
+   * The picture is not returned here. The camera delivers it later through Camera1$AfterPicture.
+   */
+  public Object Button1$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(
+        Lit34,
+        Lit35,
+        LList.Empty,
+        LList.Empty
+    );
+  }
+
+  static Object initImage1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        Lit12,
+        Lit39,
+        Lit40,
+        Lit5
+    );
+    return runtime.setAndCoerceProperty$Ex(
+        Lit12,
+        Lit31,
+        Lit41,
+        Lit5
+    );
+  }
+
+  static Object initImage1Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        Lit12,
+        Lit39,
+        Lit40,
+        Lit5
+    );
+    return runtime.setAndCoerceProperty$Ex(
+        Lit12,
+        Lit31,
+        Lit41,
+        Lit5
+    );
+  }
+
+  static Object initButton2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        Lit44,
+        Lit29,
+        Lit30,
+        Lit5
+    );
+    runtime.setAndCoerceProperty$Ex(
+        Lit44,
+        Lit22,
+        "BACK",
+        Lit7
+    );
+    return runtime.setAndCoerceProperty$Ex(
+        Lit44,
+        Lit31,
+        Lit45,
+        Lit5
+    );
+  }
+
+  static Object initButton2Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        Lit44,
+        Lit29,
+        Lit30,
+        Lit5
+    );
+    runtime.setAndCoerceProperty$Ex(
+        Lit44,
+        Lit22,
+        "BACK",
+        Lit7
+    );
+    return runtime.setAndCoerceProperty$Ex(
+        Lit44,
+        Lit31,
+        Lit45,
+        Lit5
+    );
+  }
+
+  /**
+   * The target screen name is computed at run time by the text primitive from the two strings. The
+   * result is passed as the only argument to open-another-screen.
+   */
+  public Object Button2$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(
+        runtime.open$Mnanother$Mnscreen,
+        LList.list1(
+            runtime.callYailPrimitive(
+                runtime.text$Mndeobfuscate,
+                LList.list2("\"&)5:;4", "guxevwf"),
+                Lit47,
+                "deobfuscate text"
+            )
+        ),
+        Lit48,
+        "open another screen"
+    );
+  }
+
+  /**
+   * The picture is stored before Image1.Picture is set, so it is saved even if the display step
+   * throws. The Initialize handler reads it back on the next start.
+   */
+  public Object Camera1$AfterPicture(Object $image) throws Throwable {
+    Object image = runtime.sanitizeComponentData($image);
+    runtime.setThisForm();
+    runtime.callComponentMethod(
+        Lit14,
+        Lit52,
+        LList.list2(
+            "IMG3",
+            image instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Lit53), " is not bound in the current context"),
+                    "Unbound Variable")
+                : image
+        ),
+        Lit54
+    );
+    SimpleSymbol componentName = Lit12;
+    SimpleSymbol propertyName = Lit13;
+    if (image instanceof Package) {
+      image = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(Lit53), " is not bound in the current context"),
+          "Unbound Variable");
+    }
+    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, image, Lit7);
+  }
+
+  /**
+   * A null object throws NullPointerException. dispatchGenericEvent uses the result to build
+   * handler names.
+   */
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
+  }
+
+  @Override
+  public void onCreate(Bundle icicle) {
+    // Classic mode is set before super.onCreate so it is already in effect while the base Form is
+    // created.
+    AppInventorCompatActivity.setClassicModeFromYail(true);
+    super.onCreate(icicle);
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  /**
+   * A later call with the same name replaces the earlier value.
+   */
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
+    form$Mnenvironment.put(name, object);
+  }
+
+  /**
+   * Returns default$Mnvalue when the environment is null or the name is unbound.
+   */
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    int i;
+    if (form$Mnenvironment == null) {
+      i = 1;
+    } else {
+      i = 0;
+    }
+    i++;
+    // true only when the form environment exists
+    boolean x = (i & 1) != 0;
+    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+  }
+
+  /**
+   * The form environment must already exist, which means run() has executed. Otherwise this
+   * throws.
+   */
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+        object));
+    global$Mnvar$Mnenvironment.put(name, object);
+  }
+
+  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    // Each entry is a pair (component . event), for example (Button1 . Click).
+    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
+      Object init$Mnthunk) {
+    // Each entry is a four-element list (container type name init-thunk). $define() reads it back
+    // with car, cadr, caddr and cadddr.
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
+        init$Mnthunk), components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    // $define() forces each thunk with misc.force. Here the only thunk is the screen1 Promise.
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    // A null error is passed on as null rather than as the text "null".
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object ex) {
+    try {
+      // Reads the message through the exception's getMessage. The alert title is the YAIL error
+      // type, or "Runtime Error" for other exceptions.
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+          "End Application");
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+      Object[] args) {
+    boolean handled = true;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    // A name the form does not know is unregistered, so the dispatcher stops sending that event
+    // here.
+    if (isBoundInFormEnvironment(registeredObject)) {
+      // If the name is bound to a different object, the event comes from a component that has
+      // since been replaced. It is dropped as unhandled.
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+        } catch (StopBlocksExecution execution) {
+          // StopBlocksExecution ends the handler early. It counts as unhandled but shows no alert.
+          handled = false;
+        } catch (PermissionException exception) {
+          exception.printStackTrace();
+          boolean isForm;
+          if (this == componentObject) {
+            isForm = true;
+          } else {
+            isForm = false;
+          }
+          // A permission failure raised by the form inside its own PermissionNeeded handler is
+          // shown as an error. Every other case goes to PermissionDenied, so that path does not
+          // call itself again.
+          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+          } else {
+            processException(exception);
+          }
+          handled = false;
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+          handled = false;
+        }
+      } else {
+        handled = false;
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      handled = false;
+    }
+    return handled;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
+      Object[] args) {
+    boolean isForm = true;
+    // For example, a Button firing Click looks up any$Button$Click.
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
+        getSimpleName(componentObject), "$", eventName));
+    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    // The one-argument lookup returns Boolean.FALSE when no handler is bound, so an unbound name
+    // skips the call.
+    if (handler != Boolean.FALSE) {
+      try {
+        // The handler receives the component, then the notAlreadyHandled flag, then the event
+        // arguments.
+        Scheme.apply.apply2(handler,
+            lists.cons(componentObject,
+                lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (StopBlocksExecution execution) {
+      } catch (PermissionException exception) {
+        exception.printStackTrace();
+        if (this != componentObject) {
+          isForm = false;
+        }
+        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+        } else {
+          processException(exception);
+        }
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
+      }
+    }
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    // The name built here must match the symbols bound in run(), such as ACTOR$Initialize or
+    // Button1$Click.
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
+        ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+  }
+
+  @Override
+  public void $define() {
+    // The steps below depend on their order. The form registers itself, then events are
+    // registered, deferred thunks run, components are created, globals are evaluated, design
+    // properties are applied and finally Initialize is called on each component.
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        // An Exception from run() is reported, but setup goes on with whatever was queued.
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      ACTOR = this;
+      // This binding must come before components are created, because each component looks up its
+      // container "ACTOR" here.
+      addToFormEnvironment(Lit0, this);
+      LList events = events$Mnto$Mnregister;
+      Pair pair;
+      for (Object node = events; node != LList.Empty; node = pair.getCdr()) {
+        try {
+          pair = (Pair) node;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, node);
+        }
+        Object event$Mninfo = pair.getCar();
+        Object componentName = lists.car.apply1(event$Mninfo);
+        String componentNameText = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentNameText,
+            eventName == null ? null : eventName.toString());
+      }
+      try {
+        // Reversing restores declaration order, so a container is created before the components it
+        // holds.
+        LList components = lists.reverse(components$Mnto$Mncreate);
+        // Added after run(), so *the-null-value* is always the last global. Its thunk returns
+        // null.
+        addToGlobalVars(Lit2, nullValueThunk);
+        Pair thunkPair;
+        // These are forced before any component exists. In REPL mode nothing was queued.
+        for (Object node = lists.reverse(form$Mndo$Mnafter$Mncreation); node != LList.Empty;
+            node = thunkPair.getCdr()) {
+          try {
+            thunkPair = (Pair) node;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, node);
+          }
+          misc.force(thunkPair.getCar());
+        }
+        LList component$Mndescriptors = components;
+        Pair componentPair;
+        for (Object node = component$Mndescriptors; node != LList.Empty; node = componentPair.getCdr()) {
+          try {
+            componentPair = (Pair) node;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, node);
+          }
+          Object component$Mninfo = componentPair.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          Object containerName = lists.car.apply1(component$Mninfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+          }
+          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          // Each component is constructed with its container object as the only argument.
+          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          // The new object is stored in the field named by the component, for example Button1.
+          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol) component$Mnname;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+          }
+          addToFormEnvironment(componentSymbol, component$Mnobject);
+        }
+        // Globals are evaluated after every component exists, so their thunks may refer to
+        // components.
+        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        Pair varPair;
+        for (Object node = var$Mnval$Mnpairs; node != LList.Empty; node = varPair.getCdr()) {
+          try {
+            varPair = (Pair) node;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, node);
+          }
+          Object var$Mnval = varPair.getCar();
+          Object var = lists.car.apply1(var$Mnval);
+          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol) var;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+          }
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+        }
+        component$Mndescriptors = components;
+        Pair initPair;
+        for (Object node = component$Mndescriptors; node != LList.Empty; node = initPair.getCdr()) {
+          try {
+            initPair = (Pair) node;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, node);
+          }
+          Object component$Mninfo = initPair.getCar();
+          lists.caddr.apply1(component$Mninfo);
+          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          // Entries with a Boolean.FALSE thunk, which here are Camera1 and TinyDB1, keep their
+          // defaults.
+          if (init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
+          }
+        }
+        Pair initializePair;
+        for (Object node = component$Mndescriptors; node != LList.Empty; node = initializePair.getCdr()) {
+          try {
+            initializePair = (Pair) node;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, node);
+          }
+          Object component$Mninfo = initializePair.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          // Initialize runs only after every component has its properties, so handlers may read
+          // any component.
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+        }
+        return;
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
+  }
+
+  /**
+   * Joins the names of the given symbols into one symbol, for example Button1 and $Click into
+   * Button1$Click. Any argument that is not a Symbol throws WrongType.
+   */
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    LList symbols = LList.makeList(argsArray, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod method = strings.string$Mnappend;
+    LList list = LList.Empty;
+    Object node = symbols;
+    while (node != LList.Empty) {
+      Pair pair;
+      try {
+        pair = (Pair) node;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, node);
+      }
+      node = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
+      try {
+        symbol = (Symbol) car;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, car);
+      }
+      list = Pair.make(misc.symbol$To$String(symbol), list);
+    }
+    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    CharSequence sequence;
+    try {
+      sequence = (CharSequence) appended;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, appended);
+    }
+    return misc.string$To$Symbol(sequence);
+  }
+
+  static Object nullValue() {
+    return null;
+  }
+
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    // The default is Boolean.FALSE, not null, so callers test against Boolean.FALSE.
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  @Override
+  public void run() {
+    CallContext instance = CallContext.getInstance();
+    Consumer consumer = instance.consumer;
+    // The VoidConsumer discards the values written by run(CallContext). The original consumer and
+    // any caught error are passed on to runCleanup.
+    instance.consumer = VoidConsumer.instance;
+    Throwable error;
+    try {
+      run(instance);
+      error = null;
+    } catch (Throwable caught) {
+      error = caught;
+    }
+    ModuleBody.runCleanup(instance, error, consumer);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}
