@@ -107,7 +107,7 @@ public class ACTOR$frame extends ModuleBody {
         // This is the screen1 Promise queued by run().
         return ACTOR.initScreen();
       case 21:
-        return valvadex.ai_fichot_dominique.Erasmus_Clos_Maire_12.ACTOR$Initialize();
+        return form.ACTOR$Initialize();
       case 22:
         // Cases 22, 24, 26, 29 and 31 are the REPL init thunks. The next case after each is its
         // non-REPL twin.

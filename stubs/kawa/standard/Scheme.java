@@ -1,0 +1,44 @@
+// Stand-in for Kawa's kawa.standard.Scheme: the Scheme language and its apply procedures.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class Scheme extends Language {
+  private static final Scheme instance = new Scheme();
+
+  /** (apply proc arg... list): calls proc with the leading arguments, then the elements of the list. */
+  public static final Procedure apply = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      List<Object> callArgs = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
+      for (Object item : (LList) args[args.length - 1]) {
+        callArgs.add(item);
+      }
+      return asProcedure(args[0]).applyN(callArgs.toArray());
+    }
+  };
+
+  /** (proc arg...): calls its first argument with the rest. */
+  public static final Procedure applyToArgs = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return asProcedure(args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+    }
+  };
+
+  public static Scheme getInstance() {
+    return instance;
+  }
+
+  static Procedure asProcedure(Object value) {
+    if (value instanceof Procedure) {
+      return (Procedure) value;
+    }
+    throw new ClassCastException("not a procedure: " + value);
+  }
+}
