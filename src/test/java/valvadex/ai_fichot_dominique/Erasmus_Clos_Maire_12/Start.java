@@ -7,7 +7,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
@@ -126,8 +125,11 @@ public class Start {
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     if (alert != null && alert != lastAlert && alert.isShowing()) {
       lastAlert = alert;
-      System.out.println("alert \"" + shadowOf(alert).getTitle() + "\": " + shadowOf(alert).getMessage()
-          + " [button " + alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText() + "]");
+      String button = "";
+      for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEUTRAL}) {
+        button += alert.getButton(which).getText();
+      }
+      System.out.println("alert \"" + shadowOf(alert).getTitle() + "\": " + shadowOf(alert).getMessage() + " [button " + button + "]");
       return;
     }
     if (screen.isFinishing()) {

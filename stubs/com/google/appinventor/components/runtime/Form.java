@@ -13,8 +13,8 @@ import android.widget.ScrollView;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen. onCreate makes it the active form, lets the screen build itself in $define(), then
@@ -23,7 +23,8 @@ import java.util.Map;
 public abstract class Form extends AppInventorCompatActivity implements Component, HandlesEventDispatching {
   private static Form activeForm;
 
-  private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
+  /** Those waiting for activity results; request code i + 1 is the i-th one's. */
+  private final List<ActivityResultListener> resultListeners = new ArrayList<>();
   private LinearLayout layout;
 
   /** The form in front, whose environment the runtime resolves names in. */
@@ -92,19 +93,19 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
   /** Starts intent for listener; its result comes back to listener.resultReturned. */
   void startActivityForResult(Intent intent, ActivityResultListener listener) {
-    int requestCode = resultListeners.size() + 1;
-    resultListeners.put(requestCode, listener);
-    startActivityForResult(intent, requestCode);
+    if (!resultListeners.contains(listener)) {
+      resultListeners.add(listener);
+    }
+    startActivityForResult(intent, resultListeners.indexOf(listener) + 1);
   }
 
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    ActivityResultListener listener = resultListeners.get(requestCode);
-    if (listener != null) {
+    if (requestCode > 0 && requestCode <= resultListeners.size()) {
       // the result is delivered as this form comes back to the front
       activeForm = this;
-      listener.resultReturned(requestCode, resultCode, data);
+      resultListeners.get(requestCode - 1).resultReturned(requestCode, resultCode, data);
     }
   }
 
