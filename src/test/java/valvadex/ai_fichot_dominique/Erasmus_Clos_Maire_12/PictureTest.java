@@ -3,6 +3,7 @@ package valvadex.ai_fichot_dominique.Erasmus_Clos_Maire_12;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -55,7 +56,7 @@ public class PictureTest {
     assertNull("nothing stored yet", shown(transport.Image1));
     takePicture(transport, transport.Button1, 40, 30);
     assertEquals(40, shown(transport.Image1).getIntrinsicWidth());
-    assertEquals(30, new File(tinyDb().getString("IMG2", "")).exists() ? 30 : -1);
+    assertTrue("stored under ACTIVITY's tag", new File(tinyDb().getString("IMG2", "")).isFile());
 
     ACTOR carousel = ClicksTest.start(ACTOR.class);
     assertNull("ACTOR keeps its own tag", shown(carousel.Image1));
