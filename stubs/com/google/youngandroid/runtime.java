@@ -73,17 +73,16 @@ public class runtime {
   /** Sets the component's property through its setter, with value coerced to type first. */
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {
     Object target = lookupComponent(component);
-    for (Method setter : target.getClass().getMethods()) {
-      if (setter.getName().equals(property.toString()) && setter.getParameterCount() == 1) {
-        Object coerced = coerce(value, type);
-        if (coerced == NOT_COERCIBLE) {
-          return signalRuntimeError("Property setter " + component + "." + property + " was expecting a "
-              + type + " but got " + getDisplayRepresentation(value) + ".", "Problem with property setter");
-        }
-        return invoke(setter, target, new Object[] {coerced});
-      }
+    Method setter = method(target, property, 1);
+    if (setter == null) {
+      return signalRuntimeError(component + " has no property " + property + ".", "Problem with property setter");
     }
-    return signalRuntimeError(component + " has no property " + property + ".", "Problem with property setter");
+    Object coerced = coerce(value, type);
+    if (coerced == NOT_COERCIBLE) {
+      return signalRuntimeError("Property setter " + component + "." + property + " was expecting a "
+          + type + " but got " + getDisplayRepresentation(value) + ".", "Problem with property setter");
+    }
+    return invoke(setter, target, new Object[] {coerced});
   }
 
   /** Calls the component's method of that name with args coerced to types. */
@@ -93,12 +92,9 @@ public class runtime {
     if (coerced == null) {
       return signalRuntimeError("The arguments " + args + " do not fit " + component + "." + method + ".", "Bad arguments");
     }
-    for (Method candidate : target.getClass().getMethods()) {
-      if (candidate.getName().equals(method.toString()) && candidate.getParameterCount() == coerced.length) {
-        return invoke(candidate, target, coerced);
-      }
-    }
-    return signalRuntimeError(component + " has no method " + method + ".", "Bad method");
+    Method called = method(target, method, coerced.length);
+    return called == null ? signalRuntimeError(component + " has no method " + method + ".", "Bad method")
+        : invoke(called, target, coerced);
   }
 
   /** Applies proc to args coerced to types. */
@@ -152,6 +148,16 @@ public class runtime {
       signalRuntimeError("The component " + name + " does not exist.", "Component not found");
     }
     return component;
+  }
+
+  /** The public method of target with that name and number of parameters, or null. */
+  private static Method method(Object target, Object name, int arity) {
+    for (Method candidate : target.getClass().getMethods()) {
+      if (candidate.getName().equals(name.toString()) && candidate.getParameterCount() == arity) {
+        return candidate;
+      }
+    }
+    return null;
   }
 
   private static final Object NOT_COERCIBLE = new Object();
