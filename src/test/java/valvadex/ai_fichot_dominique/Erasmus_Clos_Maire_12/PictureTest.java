@@ -2,6 +2,7 @@ package valvadex.ai_fichot_dominique.Erasmus_Clos_Maire_12;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,11 +18,14 @@ import android.widget.ImageView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.util.Arrays;
 import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
@@ -65,6 +69,29 @@ public class PictureTest {
 
     assertEquals(40, shown(ClicksTest.start(ACTIVITY.class).Image1).getIntrinsicWidth());
     assertEquals(20, shown(ClicksTest.start(ACTOR.class).Image1).getIntrinsicWidth());
+  }
+
+  /** The phone turns while the camera app is in front; the photo still reaches the screen that asked. */
+  @Test
+  public void aPhotoTakenWhileThePhoneTurnsIsKept() throws Exception {
+    for (Class<? extends Activity> screen : Arrays.asList(ACTIVITY.class, ACTOR.class)) {
+      RuntimeEnvironment.setQualifiers("port");
+      ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+      ClicksTest.click(component(controller.get(), "Button1"));
+      IntentForResult request = shadowOf(controller.get()).getNextStartedActivityForResult();
+      Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+      ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", new File(output.getPath()));
+
+      RuntimeEnvironment.setQualifiers("+land");
+      controller.configurationChange();
+      shadowOf(controller.get()).callOnActivityResult(request.requestCode, Activity.RESULT_OK, new Intent());
+      shadowOf(android.os.Looper.getMainLooper()).idle();
+      assertNotNull(screen.getSimpleName(), shown(component(controller.get(), "Image1")));
+    }
+  }
+
+  static AndroidViewComponent component(Activity screen, String name) throws Exception {
+    return (AndroidViewComponent) screen.getClass().getField(name).get(screen);
   }
 
   @Test
