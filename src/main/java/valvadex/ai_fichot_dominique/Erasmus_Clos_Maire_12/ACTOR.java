@@ -82,80 +82,80 @@ public class ACTOR extends Form
   static ModuleMethod image1Again = null;
   static ModuleMethod button2 = null;
   static ModuleMethod button2Again = null;
-  static final SimpleSymbol Lit73;
-  static final SimpleSymbol Lit72;
-  static final SimpleSymbol Lit71;
-  static final SimpleSymbol Lit70;
-  static final SimpleSymbol Lit69;
-  static final SimpleSymbol Lit68;
-  static final SimpleSymbol Lit67;
-  static final SimpleSymbol Lit66;
-  static final SimpleSymbol Lit65;
-  static final SimpleSymbol Lit64;
-  static final SimpleSymbol Lit63;
-  static final SimpleSymbol Lit62;
-  static final SimpleSymbol Lit61;
-  static final SimpleSymbol Lit60;
-  static final SimpleSymbol Lit59;
-  static final FString Lit58;
-  static final FString Lit57;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit55;
-  static final SimpleSymbol Lit7;
-  static final PairWithPosition Lit54;
-  static final SimpleSymbol Lit53;
-  static final SimpleSymbol Lit52;
-  static final FString Lit51;
-  static final FString Lit50;
-  static final SimpleSymbol Lit49;
-  static final PairWithPosition Lit48;
-  static final PairWithPosition Lit47;
-  static final FString Lit46;
-  static final IntNum Lit45;
-  static final SimpleSymbol Lit44;
-  static final FString Lit43;
-  static final FString Lit42;
-  static final IntNum Lit41;
-  static final IntNum Lit40;
-  static final SimpleSymbol Lit39;
-  static final FString Lit38;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit34;
-  static final FString Lit33;
-  static final IntNum Lit32;
-  static final SimpleSymbol Lit31;
-  static final IntNum Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit28;
-  static final FString Lit27;
-  static final FString Lit26;
-  static final SimpleSymbol Lit25;
-  static final FString Lit24;
-  static final FString Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final FString Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final PairWithPosition Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol ANY_SYMBOL;
+  static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
+  static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYMBOL;
+  static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
+  static final SimpleSymbol SEND_ERROR_SYMBOL;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYMBOL;
+  static final SimpleSymbol ADD_TO_COMPONENTS_SYMBOL;
+  static final SimpleSymbol ADD_TO_EVENTS_SYMBOL;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
+  static final SimpleSymbol GET_SIMPLE_NAME_SYMBOL;
+  static final FString TINYDB_CLASS_NAME;
+  static final FString TINYDB_CLASS_NAME_REPL;
+  static final SimpleSymbol AFTER_PICTURE_SYMBOL;
+  static final SimpleSymbol CAMERA1_AFTER_PICTURE_SYMBOL;
+  static final SimpleSymbol TEXT_TYPE_SYMBOL;
+  static final PairWithPosition STORE_VALUE_LOCATION;
+  static final SimpleSymbol IMAGE_VARIABLE_SYMBOL;
+  static final SimpleSymbol STORE_VALUE_SYMBOL;
+  static final FString CAMERA_CLASS_NAME;
+  static final FString CAMERA_CLASS_NAME_REPL;
+  static final SimpleSymbol BUTTON2_CLICK;
+  static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
+  static final PairWithPosition DEOBFUSCATE_ARG_TYPES;
+  static final FString BUTTON_CLASS_NAME_2;
+  static final IntNum BUTTON2_WIDTH_VALUE;
+  static final SimpleSymbol BUTTON2_SYMBOL;
+  static final FString BUTTON_CLASS_NAME_REPL_2;
+  static final FString IMAGE_CLASS_NAME;
+  static final IntNum IMAGE1_WIDTH_VALUE;
+  static final IntNum IMAGE1_HEIGHT_VALUE;
+  static final SimpleSymbol HEIGHT_SYMBOL;
+  static final FString IMAGE_CLASS_NAME_REPL;
+  static final SimpleSymbol CLICK;
+  static final SimpleSymbol BUTTON1_CLICK;
+  static final SimpleSymbol TAKE_PICTURE_SYMBOL;
+  static final SimpleSymbol CAMERA1_SYMBOL;
+  static final FString BUTTON_CLASS_NAME_1;
+  static final IntNum BUTTON1_WIDTH_VALUE;
+  static final SimpleSymbol WIDTH_SYMBOL;
+  static final IntNum ONE_VALUE;
+  static final SimpleSymbol SHAPE_SYMBOL;
+  static final SimpleSymbol BUTTON1_SYMBOL;
+  static final FString BUTTON_CLASS_NAME_REPL_1;
+  static final FString LABEL_CLASS_NAME_2;
+  static final SimpleSymbol LABEL2_SYMBOL;
+  static final FString LABEL_CLASS_NAME_REPL_2;
+  static final FString LABEL_CLASS_NAME_1;
+  static final SimpleSymbol TEXT_SYMBOL;
+  static final SimpleSymbol FONT_BOLD_SYMBOL;
+  static final SimpleSymbol LABEL1_SYMBOL;
+  static final FString LABEL_CLASS_NAME_REPL_1;
+  static final SimpleSymbol INITIALIZE_SYMBOL;
+  static final SimpleSymbol ACTOR_INITIALIZE_SYMBOL;
+  static final PairWithPosition GET_VALUE_LOCATION;
+  static final SimpleSymbol GET_VALUE_SYMBOL;
+  static final SimpleSymbol TINYDB1_SYMBOL;
+  static final SimpleSymbol PICTURE_SYMBOL;
+  static final SimpleSymbol IMAGE1_SYMBOL;
+  static final SimpleSymbol TITLE_SYMBOL;
+  static final SimpleSymbol SIZING_SYMBOL;
+  static final SimpleSymbol BOOLEAN_TYPE_SYMBOL;
+  static final SimpleSymbol SHOW_LISTS_AS_JSON_SYMBOL;
+  static final SimpleSymbol APP_NAME_SYMBOL;
+  static final SimpleSymbol NUMBER_TYPE_SYMBOL;
+  static final IntNum ALIGN_HORIZONTAL_VALUE;
+  static final SimpleSymbol ALIGN_HORIZONTAL_SYMBOL;
+  static final SimpleSymbol NULL_VALUE_SYMBOL;
+  static final SimpleSymbol GET_MESSAGE_SYMBOL;
+  static final SimpleSymbol FORM_NAME_SYMBOL;
   public Boolean $Stdebug$Mnform$St;
   public Button Button1;
   public Button Button2;
@@ -202,104 +202,105 @@ public class ACTOR extends Form
   public final ModuleMethod Camera1$AfterPicture;
 
   static {
-    // readResolve returns the shared symbol for each name, so a Lit compares by identity with the
-    // runtime's symbol of the same name.
+    // readResolve returns the shared symbol for each name, so each constant compares by identity
+    // with the runtime's symbol of the same name.
     try {
-      Lit73 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit72 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit71 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit70 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit69 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit68 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit67 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit66 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit65 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit64 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit63 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit62 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit61 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit60 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit59 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit58 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit57 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit56 = (SimpleSymbol) new SimpleSymbol("AfterPicture").readResolve();
-      Lit55 = (SimpleSymbol) new SimpleSymbol("Camera1$AfterPicture").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // Argument type lists for the TinyDB calls: Lit54 and Lit16 are (text any). The numbers are
-      // source positions carried with each list element.
-      Lit54 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit73, LList.Empty,
+      ANY_SYMBOL = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      LOOKUP_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      DISPATCH_GENERIC_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      DISPATCH_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SEND_ERROR_SYMBOL = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      ADD_TO_GLOBAL_VARS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_COMPONENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_EVENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      GET_SIMPLE_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      TINYDB_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TINYDB_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+      AFTER_PICTURE_SYMBOL = (SimpleSymbol) new SimpleSymbol("AfterPicture").readResolve();
+      CAMERA1_AFTER_PICTURE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Camera1$AfterPicture").readResolve();
+      TEXT_TYPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      // Argument type lists for the TinyDB calls: STORE_VALUE_LOCATION and GET_VALUE_LOCATION are
+      // (text any). The numbers are source positions carried with each list element.
+      STORE_VALUE_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL,
+          PairWithPosition.make(ANY_SYMBOL, LList.Empty,
               "/tmp/1675438632910_0.669452716859521-0/youngandroidproject/../src/valvadex/ai_sample_user/Erasmus_Clos_Maire_12/ACTOR.yail",
               319596),
           "/tmp/1675438632910_0.669452716859521-0/youngandroidproject/../src/valvadex/ai_sample_user/Erasmus_Clos_Maire_12/ACTOR.yail",
           319590);
-      Lit53 = (SimpleSymbol) new SimpleSymbol("$image").readResolve();
-      Lit52 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      Lit51 = new FString("com.google.appinventor.components.runtime.Camera");
-      Lit50 = new FString("com.google.appinventor.components.runtime.Camera");
-      Lit49 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      // Lit48 (text) and Lit47 (text text) type the arguments of the two primitives in
-      // Button2$Click. Their lengths must match the argument lists passed there.
-      Lit48 = PairWithPosition.make(Lit7, LList.Empty,
+      IMAGE_VARIABLE_SYMBOL = (SimpleSymbol) new SimpleSymbol("$image").readResolve();
+      STORE_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      CAMERA_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Camera");
+      CAMERA_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Camera");
+      BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+      // OPEN_SCREEN_ARG_TYPES (text) and DEOBFUSCATE_ARG_TYPES (text text) type the arguments of
+      // the two primitives in Button2$Click. Their lengths must match the argument lists passed
+      // there.
+      OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
           "/tmp/1675438632910_0.669452716859521-0/youngandroidproject/../src/valvadex/ai_sample_user/Erasmus_Clos_Maire_12/ACTOR.yail",
           290997);
-      Lit47 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+      DEOBFUSCATE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYMBOL,
+          PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
               "/tmp/1675438632910_0.669452716859521-0/youngandroidproject/../src/valvadex/ai_sample_user/Erasmus_Clos_Maire_12/ACTOR.yail",
               290969),
           "/tmp/1675438632910_0.669452716859521-0/youngandroidproject/../src/valvadex/ai_sample_user/Erasmus_Clos_Maire_12/ACTOR.yail",
           290963);
-      Lit46 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit45 = IntNum.make(-1060);
-      Lit44 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      Lit43 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit42 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit41 = IntNum.make(-1060);
-      Lit40 = IntNum.make(-1060);
-      Lit39 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit38 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit37 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit36 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      Lit35 = (SimpleSymbol) new SimpleSymbol("TakePicture").readResolve();
-      Lit34 = (SimpleSymbol) new SimpleSymbol("Camera1").readResolve();
-      Lit33 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit32 = IntNum.make(-1060);
-      Lit31 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit30 = IntNum.make(1);
-      Lit29 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      Lit27 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit26 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit25 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit24 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit23 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit22 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit19 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit18 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("ACTOR$Initialize").readResolve();
-      Lit16 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit73, LList.Empty,
+      BUTTON_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON2_WIDTH_VALUE = IntNum.make(-1060);
+      BUTTON2_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      BUTTON_CLASS_NAME_REPL_2 = new FString("com.google.appinventor.components.runtime.Button");
+      IMAGE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE1_WIDTH_VALUE = IntNum.make(-1060);
+      IMAGE1_HEIGHT_VALUE = IntNum.make(-1060);
+      HEIGHT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      IMAGE_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      TAKE_PICTURE_SYMBOL = (SimpleSymbol) new SimpleSymbol("TakePicture").readResolve();
+      CAMERA1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Camera1").readResolve();
+      BUTTON_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON1_WIDTH_VALUE = IntNum.make(-1060);
+      WIDTH_SYMBOL = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      ONE_VALUE = IntNum.make(1);
+      SHAPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      BUTTON1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      BUTTON_CLASS_NAME_REPL_1 = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      LABEL_CLASS_NAME_REPL_2 = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      FONT_BOLD_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      LABEL1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      LABEL_CLASS_NAME_REPL_1 = new FString("com.google.appinventor.components.runtime.Label");
+      INITIALIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      ACTOR_INITIALIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("ACTOR$Initialize").readResolve();
+      GET_VALUE_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL,
+          PairWithPosition.make(ANY_SYMBOL, LList.Empty,
               "/tmp/1675438632910_0.669452716859521-0/youngandroidproject/../src/valvadex/ai_sample_user/Erasmus_Clos_Maire_12/ACTOR.yail",
               73857),
           "/tmp/1675438632910_0.669452716859521-0/youngandroidproject/../src/valvadex/ai_sample_user/Erasmus_Clos_Maire_12/ACTOR.yail",
           73851);
-      Lit15 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit4 = IntNum.make(3);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("ACTOR").readResolve();
+      GET_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      TINYDB1_SYMBOL = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+      PICTURE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      IMAGE1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      TITLE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SIZING_SYMBOL = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      BOOLEAN_TYPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      SHOW_LISTS_AS_JSON_SYMBOL = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      APP_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      NUMBER_TYPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
+      ALIGN_HORIZONTAL_SYMBOL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      NULL_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      GET_MESSAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      FORM_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("ACTOR").readResolve();
     } catch (Throwable throwable) {
       // rethrow lets a checked Throwable leave the static initializer unwrapped.
       throw rethrow(throwable);
@@ -315,22 +316,22 @@ public class ACTOR extends Form
     // In Kawa the last argument packs the allowed argument counts as max*4096+min. For example,
     // 4097 = 1*4096+1 means exactly one argument, 8193 = 2*4096+1 means one or two, 16388 means
     // four and 0 means none.
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit59, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit60, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit61, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit62, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit63, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit64, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit65, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit66, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit67, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit68, 4097);
-    send$Mnerror = new ModuleMethod(frame, 13, Lit69, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM_SYMBOL, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS_SYMBOL, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS_SYMBOL, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR_SYMBOL, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 15, Lit70, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit71, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit72, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYMBOL, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYMBOL, 8194);
     // This unnamed zero-argument thunk returns null. $define() binds it as *the-null-value*.
     ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
     method.setProperty(
@@ -340,20 +341,20 @@ public class ACTOR extends Form
     nullValueThunk = method;
     $define = new ModuleMethod(frame, 19, "$define", 0);
     screen1 = new ModuleMethod(frame, 20, null, 0);
-    ACTOR$Initialize = new ModuleMethod(frame, 21, Lit17, 0);
+    ACTOR$Initialize = new ModuleMethod(frame, 21, ACTOR_INITIALIZE_SYMBOL, 0);
     label1 = new ModuleMethod(frame, 22, null, 0);
     label1Again = new ModuleMethod(frame, 23, null, 0);
     label2 = new ModuleMethod(frame, 24, null, 0);
     label2Again = new ModuleMethod(frame, 25, null, 0);
     button1 = new ModuleMethod(frame, 26, null, 0);
     button1Again = new ModuleMethod(frame, 27, null, 0);
-    Button1$Click = new ModuleMethod(frame, 28, Lit36, 0);
+    Button1$Click = new ModuleMethod(frame, 28, BUTTON1_CLICK, 0);
     image1 = new ModuleMethod(frame, 29, null, 0);
     image1Again = new ModuleMethod(frame, 30, null, 0);
     button2 = new ModuleMethod(frame, 31, null, 0);
     button2Again = new ModuleMethod(frame, 32, null, 0);
-    Button2$Click = new ModuleMethod(frame, 33, Lit49, 0);
-    Camera1$AfterPicture = new ModuleMethod(frame, 34, Lit55, 4097);
+    Button2$Click = new ModuleMethod(frame, 33, BUTTON2_CLICK, 0);
+    Camera1$AfterPicture = new ModuleMethod(frame, 34, CAMERA1_AFTER_PICTURE_SYMBOL, 4097);
   }
 
   /**
@@ -366,23 +367,23 @@ public class ACTOR extends Form
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The environments are named after the form symbol: "ACTOR" and "ACTOR-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars");
     global$Mnvar$Mnenvironment = Environment
         .make(globalVarsName == null ? null : globalVarsName.toString());
     ACTOR = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = FORM_NAME_SYMBOL;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Erasmus", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.FALSE, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Fixed", Lit7);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "CAROUSEL", Lit7), $result);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_SYMBOL, "Erasmus", TEXT_TYPE_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SHOW_LISTS_AS_JSON_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SIZING_SYMBOL, "Fixed", TEXT_TYPE_SYMBOL);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_SYMBOL, "CAROUSEL", TEXT_TYPE_SYMBOL), $result);
     } else {
       // Deferred so the screen properties are applied only when $define() forces the Promise,
       // after the form is registered.
@@ -394,11 +395,11 @@ public class ACTOR extends Form
     // the form's Initialize event.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(
-          Lit17,
+          ACTOR_INITIALIZE_SYMBOL,
           ACTOR$Initialize
       );
     } else {
-      addToFormEnvironment(Lit17, ACTOR$Initialize);
+      addToFormEnvironment(ACTOR_INITIALIZE_SYMBOL, ACTOR$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation(
@@ -406,35 +407,35 @@ public class ACTOR extends Form
           "ACTOR", "Initialize"
       );
     } else {
-      addToEvents(Lit0, Lit18);
+      addToEvents(FORM_NAME_SYMBOL, INITIALIZE_SYMBOL);
     }
     // Each component field stays null until $define() creates the component and stores it by field
     // name.
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit19, Lit20, label1), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_CLASS_NAME_REPL_1, LABEL1_SYMBOL, label1), $result);
     } else {
-      addToComponents(Lit0, Lit23, Lit20, label1Again);
+      addToComponents(FORM_NAME_SYMBOL, LABEL_CLASS_NAME_1, LABEL1_SYMBOL, label1Again);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit25, label2), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_CLASS_NAME_REPL_2, LABEL2_SYMBOL, label2), $result);
     } else {
-      addToComponents(Lit0, Lit26, Lit25, label2Again);
+      addToComponents(FORM_NAME_SYMBOL, LABEL_CLASS_NAME_2, LABEL2_SYMBOL, label2Again);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit27, Lit28, button1), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, BUTTON_CLASS_NAME_REPL_1, BUTTON1_SYMBOL, button1), $result);
     } else {
-      addToComponents(Lit0, Lit33, Lit28, button1Again);
+      addToComponents(FORM_NAME_SYMBOL, BUTTON_CLASS_NAME_1, BUTTON1_SYMBOL, button1Again);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(
-          Lit36,
+          BUTTON1_CLICK,
           Button1$Click
       );
     } else {
-      addToFormEnvironment(Lit36, Button1$Click);
+      addToFormEnvironment(BUTTON1_CLICK, Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation(
@@ -442,27 +443,27 @@ public class ACTOR extends Form
           "Button1", "Click"
       );
     } else {
-      addToEvents(Lit28, Lit37);
+      addToEvents(BUTTON1_SYMBOL, CLICK);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit38, Lit12, image1), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, IMAGE_CLASS_NAME_REPL, IMAGE1_SYMBOL, image1), $result);
     } else {
-      addToComponents(Lit0, Lit42, Lit12, image1Again);
+      addToComponents(FORM_NAME_SYMBOL, IMAGE_CLASS_NAME, IMAGE1_SYMBOL, image1Again);
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, button2), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, BUTTON_CLASS_NAME_REPL_2, BUTTON2_SYMBOL, button2), $result);
     } else {
-      addToComponents(Lit0, Lit46, Lit44, button2Again);
+      addToComponents(FORM_NAME_SYMBOL, BUTTON_CLASS_NAME_2, BUTTON2_SYMBOL, button2Again);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(
-          Lit49,
+          BUTTON2_CLICK,
           Button2$Click
       );
     } else {
-      addToFormEnvironment(Lit49, Button2$Click);
+      addToFormEnvironment(BUTTON2_CLICK, Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation(
@@ -470,23 +471,23 @@ public class ACTOR extends Form
           "Button2", "Click"
       );
     } else {
-      addToEvents(Lit44, Lit37);
+      addToEvents(BUTTON2_SYMBOL, CLICK);
     }
     Camera1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE as the init thunk means Camera1 has no design-time properties. $define()
       // skips it in the property pass.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit34, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, CAMERA_CLASS_NAME_REPL, CAMERA1_SYMBOL, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit51, Lit34, Boolean.FALSE);
+      addToComponents(FORM_NAME_SYMBOL, CAMERA_CLASS_NAME, CAMERA1_SYMBOL, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(
-          Lit55,
+          CAMERA1_AFTER_PICTURE_SYMBOL,
           Camera1$AfterPicture
       );
     } else {
-      addToFormEnvironment(Lit55, Camera1$AfterPicture);
+      addToFormEnvironment(CAMERA1_AFTER_PICTURE_SYMBOL, Camera1$AfterPicture);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation(
@@ -494,13 +495,13 @@ public class ACTOR extends Form
           "Camera1", "AfterPicture"
       );
     } else {
-      addToEvents(Lit34, Lit56);
+      addToEvents(CAMERA1_SYMBOL, AFTER_PICTURE_SYMBOL);
     }
     TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit14, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, TINYDB_CLASS_NAME_REPL, TINYDB1_SYMBOL, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit58, Lit14, Boolean.FALSE);
+      addToComponents(FORM_NAME_SYMBOL, TINYDB_CLASS_NAME, TINYDB1_SYMBOL, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
@@ -511,34 +512,34 @@ public class ACTOR extends Form
    */
   static Object initScreen() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        Lit0,
-        Lit3,
-        Lit4,
-        Lit5
+        FORM_NAME_SYMBOL,
+        ALIGN_HORIZONTAL_SYMBOL,
+        ALIGN_HORIZONTAL_VALUE,
+        NUMBER_TYPE_SYMBOL
     );
     runtime.setAndCoerceProperty$Ex(
-        Lit0,
-        Lit6,
+        FORM_NAME_SYMBOL,
+        APP_NAME_SYMBOL,
         "Erasmus",
-        Lit7
+        TEXT_TYPE_SYMBOL
     );
     runtime.setAndCoerceProperty$Ex(
-        Lit0,
-        Lit8,
+        FORM_NAME_SYMBOL,
+        SHOW_LISTS_AS_JSON_SYMBOL,
         Boolean.FALSE,
-        Lit9
+        BOOLEAN_TYPE_SYMBOL
     );
     runtime.setAndCoerceProperty$Ex(
-        Lit0,
-        Lit10,
+        FORM_NAME_SYMBOL,
+        SIZING_SYMBOL,
         "Fixed",
-        Lit7
+        TEXT_TYPE_SYMBOL
     );
     return runtime.setAndCoerceProperty$Ex(
-        Lit0,
-        Lit11,
+        FORM_NAME_SYMBOL,
+        TITLE_SYMBOL,
         "CAROUSEL",
-        Lit7
+        TEXT_TYPE_SYMBOL
     );
   }
 
@@ -550,15 +551,15 @@ public class ACTOR extends Form
       throws Throwable {
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(
-        Lit12,
-        Lit13,
+        IMAGE1_SYMBOL,
+        PICTURE_SYMBOL,
         runtime.callComponentMethod(
-            Lit14,
-            Lit15,
+            TINYDB1_SYMBOL,
+            GET_VALUE_SYMBOL,
             LList.list2("IMG3", ""),
-            Lit16
+            GET_VALUE_LOCATION
         ),
-        Lit7
+        TEXT_TYPE_SYMBOL
     );
   }
 
@@ -567,106 +568,106 @@ public class ACTOR extends Form
    */
   static Object initLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        Lit20,
-        Lit21,
+        LABEL1_SYMBOL,
+        FONT_BOLD_SYMBOL,
         Boolean.TRUE,
-        Lit9
+        BOOLEAN_TYPE_SYMBOL
     );
     return runtime.setAndCoerceProperty$Ex(
-        Lit20,
-        Lit22,
+        LABEL1_SYMBOL,
+        TEXT_SYMBOL,
         "To reduce electricity consumption, 5 guards ",
-        Lit7
+        TEXT_TYPE_SYMBOL
     );
   }
 
   static Object initLabel1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        Lit20,
-        Lit21,
+        LABEL1_SYMBOL,
+        FONT_BOLD_SYMBOL,
         Boolean.TRUE,
-        Lit9
+        BOOLEAN_TYPE_SYMBOL
     );
     return runtime.setAndCoerceProperty$Ex(
-        Lit20,
-        Lit22,
+        LABEL1_SYMBOL,
+        TEXT_SYMBOL,
         "To reduce electricity consumption, 5 guards ",
-        Lit7
+        TEXT_TYPE_SYMBOL
     );
   }
 
   static Object initLabel2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        Lit25,
-        Lit21,
+        LABEL2_SYMBOL,
+        FONT_BOLD_SYMBOL,
         Boolean.TRUE,
-        Lit9
+        BOOLEAN_TYPE_SYMBOL
     );
     return runtime.setAndCoerceProperty$Ex(
-        Lit25,
-        Lit22,
+        LABEL2_SYMBOL,
+        TEXT_SYMBOL,
         "surround the carousel. What are they ?",
-        Lit7
+        TEXT_TYPE_SYMBOL
     );
   }
 
   static Object initLabel2Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        Lit25,
-        Lit21,
+        LABEL2_SYMBOL,
+        FONT_BOLD_SYMBOL,
         Boolean.TRUE,
-        Lit9
+        BOOLEAN_TYPE_SYMBOL
     );
     return runtime.setAndCoerceProperty$Ex(
-        Lit25,
-        Lit22,
+        LABEL2_SYMBOL,
+        TEXT_SYMBOL,
         "surround the carousel. What are they ?",
-        Lit7
+        TEXT_TYPE_SYMBOL
     );
   }
 
   /**
-   * Lit30 sets Shape and Lit32 sets Width, both coerced as numbers.
+   * ONE_VALUE sets Shape and BUTTON1_WIDTH_VALUE sets Width, both coerced as numbers.
    */
   static Object initButton1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        Lit28,
-        Lit29,
-        Lit30,
-        Lit5
+        BUTTON1_SYMBOL,
+        SHAPE_SYMBOL,
+        ONE_VALUE,
+        NUMBER_TYPE_SYMBOL
     );
     runtime.setAndCoerceProperty$Ex(
-        Lit28,
-        Lit22,
+        BUTTON1_SYMBOL,
+        TEXT_SYMBOL,
         "Press to take a picture",
-        Lit7
+        TEXT_TYPE_SYMBOL
     );
     return runtime.setAndCoerceProperty$Ex(
-        Lit28,
-        Lit31,
-        Lit32,
-        Lit5
+        BUTTON1_SYMBOL,
+        WIDTH_SYMBOL,
+        BUTTON1_WIDTH_VALUE,
+        NUMBER_TYPE_SYMBOL
     );
   }
 
   static Object initButton1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        Lit28,
-        Lit29,
-        Lit30,
-        Lit5
+        BUTTON1_SYMBOL,
+        SHAPE_SYMBOL,
+        ONE_VALUE,
+        NUMBER_TYPE_SYMBOL
     );
     runtime.setAndCoerceProperty$Ex(
-        Lit28,
-        Lit22,
+        BUTTON1_SYMBOL,
+        TEXT_SYMBOL,
         "Press to take a picture",
-        Lit7
+        TEXT_TYPE_SYMBOL
     );
     return runtime.setAndCoerceProperty$Ex(
-        Lit28,
-        Lit31,
-        Lit32,
-        Lit5
+        BUTTON1_SYMBOL,
+        WIDTH_SYMBOL,
+        BUTTON1_WIDTH_VALUE,
+        NUMBER_TYPE_SYMBOL
     );
   }
 
@@ -676,8 +677,8 @@ public class ACTOR extends Form
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(
-        Lit34,
-        Lit35,
+        CAMERA1_SYMBOL,
+        TAKE_PICTURE_SYMBOL,
         LList.Empty,
         LList.Empty
     );
@@ -685,73 +686,73 @@ public class ACTOR extends Form
 
   static Object initImage1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        Lit12,
-        Lit39,
-        Lit40,
-        Lit5
+        IMAGE1_SYMBOL,
+        HEIGHT_SYMBOL,
+        IMAGE1_HEIGHT_VALUE,
+        NUMBER_TYPE_SYMBOL
     );
     return runtime.setAndCoerceProperty$Ex(
-        Lit12,
-        Lit31,
-        Lit41,
-        Lit5
+        IMAGE1_SYMBOL,
+        WIDTH_SYMBOL,
+        IMAGE1_WIDTH_VALUE,
+        NUMBER_TYPE_SYMBOL
     );
   }
 
   static Object initImage1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        Lit12,
-        Lit39,
-        Lit40,
-        Lit5
+        IMAGE1_SYMBOL,
+        HEIGHT_SYMBOL,
+        IMAGE1_HEIGHT_VALUE,
+        NUMBER_TYPE_SYMBOL
     );
     return runtime.setAndCoerceProperty$Ex(
-        Lit12,
-        Lit31,
-        Lit41,
-        Lit5
+        IMAGE1_SYMBOL,
+        WIDTH_SYMBOL,
+        IMAGE1_WIDTH_VALUE,
+        NUMBER_TYPE_SYMBOL
     );
   }
 
   static Object initButton2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        Lit44,
-        Lit29,
-        Lit30,
-        Lit5
+        BUTTON2_SYMBOL,
+        SHAPE_SYMBOL,
+        ONE_VALUE,
+        NUMBER_TYPE_SYMBOL
     );
     runtime.setAndCoerceProperty$Ex(
-        Lit44,
-        Lit22,
+        BUTTON2_SYMBOL,
+        TEXT_SYMBOL,
         "BACK",
-        Lit7
+        TEXT_TYPE_SYMBOL
     );
     return runtime.setAndCoerceProperty$Ex(
-        Lit44,
-        Lit31,
-        Lit45,
-        Lit5
+        BUTTON2_SYMBOL,
+        WIDTH_SYMBOL,
+        BUTTON2_WIDTH_VALUE,
+        NUMBER_TYPE_SYMBOL
     );
   }
 
   static Object initButton2Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        Lit44,
-        Lit29,
-        Lit30,
-        Lit5
+        BUTTON2_SYMBOL,
+        SHAPE_SYMBOL,
+        ONE_VALUE,
+        NUMBER_TYPE_SYMBOL
     );
     runtime.setAndCoerceProperty$Ex(
-        Lit44,
-        Lit22,
+        BUTTON2_SYMBOL,
+        TEXT_SYMBOL,
         "BACK",
-        Lit7
+        TEXT_TYPE_SYMBOL
     );
     return runtime.setAndCoerceProperty$Ex(
-        Lit44,
-        Lit31,
-        Lit45,
-        Lit5
+        BUTTON2_SYMBOL,
+        WIDTH_SYMBOL,
+        BUTTON2_WIDTH_VALUE,
+        NUMBER_TYPE_SYMBOL
     );
   }
 
@@ -767,11 +768,11 @@ public class ACTOR extends Form
             runtime.callYailPrimitive(
                 runtime.text$Mndeobfuscate,
                 LList.list2("\"&)5:;4", "guxevwf"),
-                Lit47,
+                DEOBFUSCATE_ARG_TYPES,
                 "deobfuscate text"
             )
         ),
-        Lit48,
+        OPEN_SCREEN_ARG_TYPES,
         "open another screen"
     );
   }
@@ -784,26 +785,26 @@ public class ACTOR extends Form
     Object image = runtime.sanitizeComponentData($image);
     runtime.setThisForm();
     runtime.callComponentMethod(
-        Lit14,
-        Lit52,
+        TINYDB1_SYMBOL,
+        STORE_VALUE_SYMBOL,
         LList.list2(
             "IMG3",
             image instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit53), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(IMAGE_VARIABLE_SYMBOL), " is not bound in the current context"),
                     "Unbound Variable")
                 : image
         ),
-        Lit54
+        STORE_VALUE_LOCATION
     );
-    SimpleSymbol componentName = Lit12;
-    SimpleSymbol propertyName = Lit13;
+    SimpleSymbol componentName = IMAGE1_SYMBOL;
+    SimpleSymbol propertyName = PICTURE_SYMBOL;
     if (image instanceof Package) {
       image = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(Lit53), " is not bound in the current context"),
+          runtime.getDisplayRepresentation(IMAGE_VARIABLE_SYMBOL), " is not bound in the current context"),
           "Unbound Variable");
     }
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, image, Lit7);
+    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, image, TEXT_TYPE_SYMBOL);
   }
 
   /**
@@ -894,7 +895,7 @@ public class ACTOR extends Form
     try {
       // Reads the message through the exception's getMessage. The alert title is the YAIL error
       // type, or "Runtime Error" for other exceptions.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -1013,7 +1014,7 @@ public class ACTOR extends Form
       ACTOR = this;
       // This binding must come before components are created, because each component looks up its
       // container "ACTOR" here.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(FORM_NAME_SYMBOL, this);
       LList events = events$Mnto$Mnregister;
       Pair pair;
       for (Object node = events; node != LList.Empty; node = pair.getCdr()) {
@@ -1035,7 +1036,7 @@ public class ACTOR extends Form
         LList components = lists.reverse(components$Mnto$Mncreate);
         // Added after run(), so *the-null-value* is always the last global. Its thunk returns
         // null.
-        addToGlobalVars(Lit2, nullValueThunk);
+        addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
         Pair thunkPair;
         // These are forced before any component exists. In REPL mode nothing was queued.
         for (Object node = lists.reverse(form$Mndo$Mnafter$Mncreation); node != LList.Empty;
