@@ -104,34 +104,34 @@ public class ACTOR$frame extends ModuleBody {
         form.$define();
         return Values.empty;
       case 20:
-        // This is the screen1 Promise queued by run().
+        // This is the formPropertiesThunk Promise queued by run().
         return ACTOR.initScreen();
       case 21:
         return form.ACTOR$Initialize();
       case 22:
         // Cases 22, 24, 26, 29 and 31 are the REPL init thunks. The next case after each is its
         // non-REPL twin.
-        return ACTOR.initLabel1();
+        return ACTOR.initLabel1Repl();
       case 23:
-        return ACTOR.initLabel1Again();
+        return ACTOR.initLabel1();
       case 24:
-        return ACTOR.initLabel2();
+        return ACTOR.initLabel2Repl();
       case 25:
-        return ACTOR.initLabel2Again();
+        return ACTOR.initLabel2();
       case 26:
-        return ACTOR.initButton1();
+        return ACTOR.initButton1Repl();
       case 27:
-        return ACTOR.initButton1Again();
+        return ACTOR.initButton1();
       case 28:
         return form.Button1$Click();
       case 29:
-        return ACTOR.initImage1();
+        return ACTOR.initImage1Repl();
       case 30:
-        return ACTOR.initImage1Again();
+        return ACTOR.initImage1();
       case 31:
-        return ACTOR.initButton2();
+        return ACTOR.initButton2Repl();
       case 32:
-        return ACTOR.initButton2Again();
+        return ACTOR.initButton2();
       case 33:
         return form.Button2$Click();
     }

@@ -67,21 +67,21 @@ public class ACTOR extends Form
    * Wrapped in a Promise by run() in non-REPL mode and forced in $define(). It applies the screen
    * properties through initScreen().
    */
-  static ModuleMethod screen1 = null;
+  static ModuleMethod formPropertiesThunk = null;
   /**
-   * Each xAgain thunk is the one queued for non-REPL startup. The plain one is used in the REPL.
-   * Both set the same properties, so a change must go into both.
+   * Each xThunk is the one queued for non-REPL startup. The xReplThunk is used in the REPL. Both
+   * set the same properties, so a change must go into both.
    */
-  static ModuleMethod label1 = null;
-  static ModuleMethod label1Again = null;
-  static ModuleMethod label2 = null;
-  static ModuleMethod label2Again = null;
-  static ModuleMethod button1 = null;
-  static ModuleMethod button1Again = null;
-  static ModuleMethod image1 = null;
-  static ModuleMethod image1Again = null;
-  static ModuleMethod button2 = null;
-  static ModuleMethod button2Again = null;
+  static ModuleMethod label1ReplThunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod label2ReplThunk = null;
+  static ModuleMethod label2Thunk = null;
+  static ModuleMethod button1ReplThunk = null;
+  static ModuleMethod button1Thunk = null;
+  static ModuleMethod image1ReplThunk = null;
+  static ModuleMethod image1Thunk = null;
+  static ModuleMethod button2ReplThunk = null;
+  static ModuleMethod button2Thunk = null;
   static final SimpleSymbol ANY_SYMBOL;
   static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
   static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYMBOL;
@@ -340,19 +340,19 @@ public class ACTOR extends Form
     );
     nullValueThunk = method;
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    screen1 = new ModuleMethod(frame, 20, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
     ACTOR$Initialize = new ModuleMethod(frame, 21, ACTOR_INITIALIZE_SYMBOL, 0);
-    label1 = new ModuleMethod(frame, 22, null, 0);
-    label1Again = new ModuleMethod(frame, 23, null, 0);
-    label2 = new ModuleMethod(frame, 24, null, 0);
-    label2Again = new ModuleMethod(frame, 25, null, 0);
-    button1 = new ModuleMethod(frame, 26, null, 0);
-    button1Again = new ModuleMethod(frame, 27, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+    label1Thunk = new ModuleMethod(frame, 23, null, 0);
+    label2ReplThunk = new ModuleMethod(frame, 24, null, 0);
+    label2Thunk = new ModuleMethod(frame, 25, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 26, null, 0);
+    button1Thunk = new ModuleMethod(frame, 27, null, 0);
     Button1$Click = new ModuleMethod(frame, 28, BUTTON1_CLICK, 0);
-    image1 = new ModuleMethod(frame, 29, null, 0);
-    image1Again = new ModuleMethod(frame, 30, null, 0);
-    button2 = new ModuleMethod(frame, 31, null, 0);
-    button2Again = new ModuleMethod(frame, 32, null, 0);
+    image1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    image1Thunk = new ModuleMethod(frame, 30, null, 0);
+    button2ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    button2Thunk = new ModuleMethod(frame, 32, null, 0);
     Button2$Click = new ModuleMethod(frame, 33, BUTTON2_CLICK, 0);
     Camera1$AfterPicture = new ModuleMethod(frame, 34, CAMERA1_AFTER_PICTURE_SYMBOL, 4097);
   }
@@ -388,7 +388,7 @@ public class ACTOR extends Form
       // Deferred so the screen properties are applied only when $define() forces the Promise,
       // after the form is registered.
       addToFormDoAfterCreation(
-          new Promise(screen1)
+          new Promise(formPropertiesThunk)
       );
     }
     // The handler is bound under ACTOR$Initialize, which is the name lookupHandler must build for
@@ -413,21 +413,21 @@ public class ACTOR extends Form
     // name.
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_CLASS_NAME_REPL_1, LABEL1_SYMBOL, label1), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_CLASS_NAME_REPL_1, LABEL1_SYMBOL, label1ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME_SYMBOL, LABEL_CLASS_NAME_1, LABEL1_SYMBOL, label1Again);
+      addToComponents(FORM_NAME_SYMBOL, LABEL_CLASS_NAME_1, LABEL1_SYMBOL, label1Thunk);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_CLASS_NAME_REPL_2, LABEL2_SYMBOL, label2), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_CLASS_NAME_REPL_2, LABEL2_SYMBOL, label2ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME_SYMBOL, LABEL_CLASS_NAME_2, LABEL2_SYMBOL, label2Again);
+      addToComponents(FORM_NAME_SYMBOL, LABEL_CLASS_NAME_2, LABEL2_SYMBOL, label2Thunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, BUTTON_CLASS_NAME_REPL_1, BUTTON1_SYMBOL, button1), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, BUTTON_CLASS_NAME_REPL_1, BUTTON1_SYMBOL, button1ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME_SYMBOL, BUTTON_CLASS_NAME_1, BUTTON1_SYMBOL, button1Again);
+      addToComponents(FORM_NAME_SYMBOL, BUTTON_CLASS_NAME_1, BUTTON1_SYMBOL, button1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(
@@ -447,15 +447,15 @@ public class ACTOR extends Form
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, IMAGE_CLASS_NAME_REPL, IMAGE1_SYMBOL, image1), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, IMAGE_CLASS_NAME_REPL, IMAGE1_SYMBOL, image1ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME_SYMBOL, IMAGE_CLASS_NAME, IMAGE1_SYMBOL, image1Again);
+      addToComponents(FORM_NAME_SYMBOL, IMAGE_CLASS_NAME, IMAGE1_SYMBOL, image1Thunk);
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, BUTTON_CLASS_NAME_REPL_2, BUTTON2_SYMBOL, button2), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, BUTTON_CLASS_NAME_REPL_2, BUTTON2_SYMBOL, button2ReplThunk), $result);
     } else {
-      addToComponents(FORM_NAME_SYMBOL, BUTTON_CLASS_NAME_2, BUTTON2_SYMBOL, button2Again);
+      addToComponents(FORM_NAME_SYMBOL, BUTTON_CLASS_NAME_2, BUTTON2_SYMBOL, button2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(
@@ -566,6 +566,21 @@ public class ACTOR extends Form
   /**
    * Label1 is set bold with the first half of the sentence. Label2 holds the rest.
    */
+  static Object initLabel1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        LABEL1_SYMBOL,
+        FONT_BOLD_SYMBOL,
+        Boolean.TRUE,
+        BOOLEAN_TYPE_SYMBOL
+    );
+    return runtime.setAndCoerceProperty$Ex(
+        LABEL1_SYMBOL,
+        TEXT_SYMBOL,
+        "To reduce electricity consumption, 5 guards ",
+        TEXT_TYPE_SYMBOL
+    );
+  }
+
   static Object initLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         LABEL1_SYMBOL,
@@ -581,17 +596,17 @@ public class ACTOR extends Form
     );
   }
 
-  static Object initLabel1Again() throws Throwable {
+  static Object initLabel2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        LABEL1_SYMBOL,
+        LABEL2_SYMBOL,
         FONT_BOLD_SYMBOL,
         Boolean.TRUE,
         BOOLEAN_TYPE_SYMBOL
     );
     return runtime.setAndCoerceProperty$Ex(
-        LABEL1_SYMBOL,
+        LABEL2_SYMBOL,
         TEXT_SYMBOL,
-        "To reduce electricity consumption, 5 guards ",
+        "surround the carousel. What are they ?",
         TEXT_TYPE_SYMBOL
     );
   }
@@ -611,25 +626,10 @@ public class ACTOR extends Form
     );
   }
 
-  static Object initLabel2Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(
-        LABEL2_SYMBOL,
-        FONT_BOLD_SYMBOL,
-        Boolean.TRUE,
-        BOOLEAN_TYPE_SYMBOL
-    );
-    return runtime.setAndCoerceProperty$Ex(
-        LABEL2_SYMBOL,
-        TEXT_SYMBOL,
-        "surround the carousel. What are they ?",
-        TEXT_TYPE_SYMBOL
-    );
-  }
-
   /**
    * ONE_VALUE sets Shape and BUTTON1_WIDTH_VALUE sets Width, both coerced as numbers.
    */
-  static Object initButton1() throws Throwable {
+  static Object initButton1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         BUTTON1_SYMBOL,
         SHAPE_SYMBOL,
@@ -650,7 +650,7 @@ public class ACTOR extends Form
     );
   }
 
-  static Object initButton1Again() throws Throwable {
+  static Object initButton1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         BUTTON1_SYMBOL,
         SHAPE_SYMBOL,
@@ -684,6 +684,21 @@ public class ACTOR extends Form
     );
   }
 
+  static Object initImage1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        IMAGE1_SYMBOL,
+        HEIGHT_SYMBOL,
+        IMAGE1_HEIGHT_VALUE,
+        NUMBER_TYPE_SYMBOL
+    );
+    return runtime.setAndCoerceProperty$Ex(
+        IMAGE1_SYMBOL,
+        WIDTH_SYMBOL,
+        IMAGE1_WIDTH_VALUE,
+        NUMBER_TYPE_SYMBOL
+    );
+  }
+
   static Object initImage1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         IMAGE1_SYMBOL,
@@ -699,22 +714,7 @@ public class ACTOR extends Form
     );
   }
 
-  static Object initImage1Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(
-        IMAGE1_SYMBOL,
-        HEIGHT_SYMBOL,
-        IMAGE1_HEIGHT_VALUE,
-        NUMBER_TYPE_SYMBOL
-    );
-    return runtime.setAndCoerceProperty$Ex(
-        IMAGE1_SYMBOL,
-        WIDTH_SYMBOL,
-        IMAGE1_WIDTH_VALUE,
-        NUMBER_TYPE_SYMBOL
-    );
-  }
-
-  static Object initButton2() throws Throwable {
+  static Object initButton2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         BUTTON2_SYMBOL,
         SHAPE_SYMBOL,
@@ -735,7 +735,7 @@ public class ACTOR extends Form
     );
   }
 
-  static Object initButton2Again() throws Throwable {
+  static Object initButton2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         BUTTON2_SYMBOL,
         SHAPE_SYMBOL,
@@ -882,7 +882,8 @@ public class ACTOR extends Form
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
-    // $define() forces each thunk with misc.force. Here the only thunk is the screen1 Promise.
+    // $define() forces each thunk with misc.force. Here the only thunk is the
+    // formPropertiesThunk Promise.
     form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
@@ -1145,7 +1146,7 @@ public class ACTOR extends Form
    * Joins the names of the given symbols into one symbol, for example Button1 and $Click into
    * Button1$Click. Any argument that is not a Symbol throws WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
