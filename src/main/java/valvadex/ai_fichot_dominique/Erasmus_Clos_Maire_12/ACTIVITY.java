@@ -191,35 +191,35 @@ public class ACTIVITY extends Form implements Runnable {
      */
     static  ModuleMethod nullValueThunk = null;
 
-    static  ModuleMethod ACTIVITY$Mndefault$Mnproperties = null;
+    static  ModuleMethod formPropertiesThunk = null;
 
-    static  ModuleMethod label1$Mnrepl$Mnthunk = null;
+    static  ModuleMethod label1ReplThunk = null;
 
-    static  ModuleMethod label1$Mnthunk = null;
+    static  ModuleMethod label1Thunk = null;
 
-    static  ModuleMethod label3$Mnrepl$Mnthunk = null;
+    static  ModuleMethod label3ReplThunk = null;
 
-    static  ModuleMethod label3$Mnthunk = null;
+    static  ModuleMethod label3Thunk = null;
 
-    static  ModuleMethod label2$Mnrepl$Mnthunk = null;
+    static  ModuleMethod label2ReplThunk = null;
 
-    static  ModuleMethod label2$Mnthunk = null;
+    static  ModuleMethod label2Thunk = null;
 
-    static  ModuleMethod label4$Mnrepl$Mnthunk = null;
+    static  ModuleMethod label4ReplThunk = null;
 
-    static  ModuleMethod label4$Mnthunk = null;
+    static  ModuleMethod label4Thunk = null;
 
-    static  ModuleMethod button1$Mnrepl$Mnthunk = null;
+    static  ModuleMethod button1ReplThunk = null;
 
-    static  ModuleMethod button1$Mnthunk = null;
+    static  ModuleMethod button1Thunk = null;
 
-    static  ModuleMethod image1$Mnrepl$Mnthunk = null;
+    static  ModuleMethod image1ReplThunk = null;
 
-    static  ModuleMethod image1$Mnthunk = null;
+    static  ModuleMethod image1Thunk = null;
 
-    static  ModuleMethod button2$Mnrepl$Mnthunk = null;
+    static  ModuleMethod button2ReplThunk = null;
 
-    static  ModuleMethod button2$Mnthunk = null;
+    static  ModuleMethod button2Thunk = null;
 
     static {
         try {
@@ -363,23 +363,23 @@ public class ACTIVITY extends Form implements Runnable {
         nullValueThunk = new ModuleMethod(frame, 18, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime3161202492629049554.scm:627");
         $define = new ModuleMethod(frame, 19, "$define", 0);
-        ACTIVITY$Mndefault$Mnproperties = new ModuleMethod(frame, 20, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
         ACTIVITY$Initialize = new ModuleMethod(frame, 21, ACTIVITY_INITIALIZE_SYMBOL, 0);
-        label1$Mnrepl$Mnthunk = new ModuleMethod(frame, 22, null, 0);
-        label1$Mnthunk = new ModuleMethod(frame, 23, null, 0);
-        label3$Mnrepl$Mnthunk = new ModuleMethod(frame, 24, null, 0);
-        label3$Mnthunk = new ModuleMethod(frame, 25, null, 0);
-        label2$Mnrepl$Mnthunk = new ModuleMethod(frame, 26, null, 0);
-        label2$Mnthunk = new ModuleMethod(frame, 27, null, 0);
-        label4$Mnrepl$Mnthunk = new ModuleMethod(frame, 28, null, 0);
-        label4$Mnthunk = new ModuleMethod(frame, 29, null, 0);
-        button1$Mnrepl$Mnthunk = new ModuleMethod(frame, 30, null, 0);
-        button1$Mnthunk = new ModuleMethod(frame, 31, null, 0);
+        label1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+        label1Thunk = new ModuleMethod(frame, 23, null, 0);
+        label3ReplThunk = new ModuleMethod(frame, 24, null, 0);
+        label3Thunk = new ModuleMethod(frame, 25, null, 0);
+        label2ReplThunk = new ModuleMethod(frame, 26, null, 0);
+        label2Thunk = new ModuleMethod(frame, 27, null, 0);
+        label4ReplThunk = new ModuleMethod(frame, 28, null, 0);
+        label4Thunk = new ModuleMethod(frame, 29, null, 0);
+        button1ReplThunk = new ModuleMethod(frame, 30, null, 0);
+        button1Thunk = new ModuleMethod(frame, 31, null, 0);
         Button1$Click = new ModuleMethod(frame, 32, BUTTON1_CLICK, 0);
-        image1$Mnrepl$Mnthunk = new ModuleMethod(frame, 33, null, 0);
-        image1$Mnthunk = new ModuleMethod(frame, 34, null, 0);
-        button2$Mnrepl$Mnthunk = new ModuleMethod(frame, 35, null, 0);
-        button2$Mnthunk = new ModuleMethod(frame, 36, null, 0);
+        image1ReplThunk = new ModuleMethod(frame, 33, null, 0);
+        image1Thunk = new ModuleMethod(frame, 34, null, 0);
+        button2ReplThunk = new ModuleMethod(frame, 35, null, 0);
+        button2Thunk = new ModuleMethod(frame, 36, null, 0);
         Button2$Click = new ModuleMethod(frame, 37, BUTTON2_CLICK, 0);
         Camera1$AfterPicture = new ModuleMethod(frame, 38, CAMERA1_AFTER_PICTURE_SYMBOL, 4097);
     }
@@ -441,7 +441,7 @@ public class ACTIVITY extends Form implements Runnable {
         Values.writeValues(runtime.setAndCoerceProperty$Ex(ACTIVITY.FORM_NAME_SYMBOL, ACTIVITY.TITLE_SYMBOL, "TRANSPORT", ACTIVITY.TEXT_TYPE_SYMBOL), $result);
       } else {
         // Deferred as a Promise. $define() forces it before any component is created.
-        addToFormDoAfterCreation(new Promise(ACTIVITY.ACTIVITY$Mndefault$Mnproperties));
+        addToFormDoAfterCreation(new Promise(ACTIVITY.formPropertiesThunk));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
         runtime.addToCurrentFormEnvironment(ACTIVITY.ACTIVITY_INITIALIZE_SYMBOL, this.ACTIVITY$Initialize);
@@ -457,33 +457,33 @@ public class ACTIVITY extends Form implements Runnable {
       // symbol name, so a field name must equal its symbol text exactly.
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
-        Values.writeValues(runtime.addComponentWithinRepl(ACTIVITY.FORM_NAME_SYMBOL, ACTIVITY.LABEL_CLASS_NAME_REPL_1, ACTIVITY.LABEL1_SYMBOL, label1$Mnrepl$Mnthunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(ACTIVITY.FORM_NAME_SYMBOL, ACTIVITY.LABEL_CLASS_NAME_REPL_1, ACTIVITY.LABEL1_SYMBOL, label1ReplThunk), $result);
       } else {
-        this.addToComponents(ACTIVITY.FORM_NAME_SYMBOL, ACTIVITY.LABEL_CLASS_NAME_1, ACTIVITY.LABEL1_SYMBOL, label1$Mnthunk);
+        this.addToComponents(ACTIVITY.FORM_NAME_SYMBOL, ACTIVITY.LABEL_CLASS_NAME_1, ACTIVITY.LABEL1_SYMBOL, label1Thunk);
       }
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
-        Values.writeValues(runtime.addComponentWithinRepl(ACTIVITY.FORM_NAME_SYMBOL, ACTIVITY.LABEL_CLASS_NAME_REPL_3, ACTIVITY.LABEL3_SYMBOL, label3$Mnrepl$Mnthunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(ACTIVITY.FORM_NAME_SYMBOL, ACTIVITY.LABEL_CLASS_NAME_REPL_3, ACTIVITY.LABEL3_SYMBOL, label3ReplThunk), $result);
       } else {
-        this.addToComponents(ACTIVITY.FORM_NAME_SYMBOL, ACTIVITY.LABEL_CLASS_NAME_3, ACTIVITY.LABEL3_SYMBOL, label3$Mnthunk);
+        this.addToComponents(ACTIVITY.FORM_NAME_SYMBOL, ACTIVITY.LABEL_CLASS_NAME_3, ACTIVITY.LABEL3_SYMBOL, label3Thunk);
       }
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
-        Values.writeValues(runtime.addComponentWithinRepl(ACTIVITY.FORM_NAME_SYMBOL, ACTIVITY.LABEL_CLASS_NAME_REPL_2, ACTIVITY.LABEL2_SYMBOL, label2$Mnrepl$Mnthunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(ACTIVITY.FORM_NAME_SYMBOL, ACTIVITY.LABEL_CLASS_NAME_REPL_2, ACTIVITY.LABEL2_SYMBOL, label2ReplThunk), $result);
       } else {
-        this.addToComponents(ACTIVITY.FORM_NAME_SYMBOL, ACTIVITY.LABEL_CLASS_NAME_2, ACTIVITY.LABEL2_SYMBOL, label2$Mnthunk);
+        this.addToComponents(ACTIVITY.FORM_NAME_SYMBOL, ACTIVITY.LABEL_CLASS_NAME_2, ACTIVITY.LABEL2_SYMBOL, label2Thunk);
       }
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
-        Values.writeValues(runtime.addComponentWithinRepl(ACTIVITY.FORM_NAME_SYMBOL, ACTIVITY.LABEL_CLASS_NAME_REPL_4, ACTIVITY.LABEL4_SYMBOL, label4$Mnrepl$Mnthunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(ACTIVITY.FORM_NAME_SYMBOL, ACTIVITY.LABEL_CLASS_NAME_REPL_4, ACTIVITY.LABEL4_SYMBOL, label4ReplThunk), $result);
       } else {
-        this.addToComponents(ACTIVITY.FORM_NAME_SYMBOL, ACTIVITY.LABEL_CLASS_NAME_4, ACTIVITY.LABEL4_SYMBOL, label4$Mnthunk);
+        this.addToComponents(ACTIVITY.FORM_NAME_SYMBOL, ACTIVITY.LABEL_CLASS_NAME_4, ACTIVITY.LABEL4_SYMBOL, label4Thunk);
       }
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
-        Values.writeValues(runtime.addComponentWithinRepl(ACTIVITY.FORM_NAME_SYMBOL, ACTIVITY.BUTTON_CLASS_NAME_REPL_1, ACTIVITY.BUTTON1_SYMBOL, button1$Mnrepl$Mnthunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(ACTIVITY.FORM_NAME_SYMBOL, ACTIVITY.BUTTON_CLASS_NAME_REPL_1, ACTIVITY.BUTTON1_SYMBOL, button1ReplThunk), $result);
       } else {
-        this.addToComponents(ACTIVITY.FORM_NAME_SYMBOL, ACTIVITY.BUTTON_CLASS_NAME_1, ACTIVITY.BUTTON1_SYMBOL, button1$Mnthunk);
+        this.addToComponents(ACTIVITY.FORM_NAME_SYMBOL, ACTIVITY.BUTTON_CLASS_NAME_1, ACTIVITY.BUTTON1_SYMBOL, button1Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
         runtime.addToCurrentFormEnvironment(ACTIVITY.BUTTON1_CLICK, this.Button1$Click);
@@ -497,15 +497,15 @@ public class ACTIVITY extends Form implements Runnable {
       }
       this.Image1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
-        Values.writeValues(runtime.addComponentWithinRepl(ACTIVITY.FORM_NAME_SYMBOL, ACTIVITY.IMAGE_CLASS_NAME_REPL, ACTIVITY.IMAGE1_SYMBOL, image1$Mnrepl$Mnthunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(ACTIVITY.FORM_NAME_SYMBOL, ACTIVITY.IMAGE_CLASS_NAME_REPL, ACTIVITY.IMAGE1_SYMBOL, image1ReplThunk), $result);
       } else {
-        this.addToComponents(ACTIVITY.FORM_NAME_SYMBOL, ACTIVITY.IMAGE_CLASS_NAME, ACTIVITY.IMAGE1_SYMBOL, image1$Mnthunk);
+        this.addToComponents(ACTIVITY.FORM_NAME_SYMBOL, ACTIVITY.IMAGE_CLASS_NAME, ACTIVITY.IMAGE1_SYMBOL, image1Thunk);
       }
       this.Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
-        Values.writeValues(runtime.addComponentWithinRepl(ACTIVITY.FORM_NAME_SYMBOL, ACTIVITY.BUTTON_CLASS_NAME_REPL_2, ACTIVITY.BUTTON2_SYMBOL, button2$Mnrepl$Mnthunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(ACTIVITY.FORM_NAME_SYMBOL, ACTIVITY.BUTTON_CLASS_NAME_REPL_2, ACTIVITY.BUTTON2_SYMBOL, button2ReplThunk), $result);
       } else {
-        this.addToComponents(ACTIVITY.FORM_NAME_SYMBOL, ACTIVITY.BUTTON_CLASS_NAME_2, ACTIVITY.BUTTON2_SYMBOL, button2$Mnthunk);
+        this.addToComponents(ACTIVITY.FORM_NAME_SYMBOL, ACTIVITY.BUTTON_CLASS_NAME_2, ACTIVITY.BUTTON2_SYMBOL, button2Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
         runtime.addToCurrentFormEnvironment(ACTIVITY.BUTTON2_CLICK, this.Button2$Click);

@@ -19,7 +19,7 @@ public class BUTTONS$frame extends ModuleBody {
      * Set by the BUTTONS constructor right after the frame is made. Every instance-method case goes
      * through it.
      */
-    BUTTONS $main;
+    BUTTONS form;
 
     @Override
     public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
@@ -27,11 +27,11 @@ public class BUTTONS$frame extends ModuleBody {
         // Selectors taking one argument: 1, 2, 3, 5 in its one-argument form, 7, 12, 13 and 14.
         switch (moduleMethod.selector) {
             case 1: {
-                value = this.$main.getSimpleName(o);
+                value = this.form.getSimpleName(o);
                 break;
             }
             case 2: {
-                final BUTTONS form = this.$main;
+                final BUTTONS form = this.form;
                 Bundle bundle;
                 try {
                     // Cast before the call so that a non-Bundle argument becomes a WrongType
@@ -46,14 +46,14 @@ public class BUTTONS$frame extends ModuleBody {
                 break;
             }
             case 3: {
-                this.$main.androidLogForm(o);
+                this.form.androidLogForm(o);
                 value = Values.empty;
                 break;
             }
             // Selector 5 takes one or two arguments. Here it uses the default Boolean.FALSE;
             // apply2 handles it with an explicit default.
             case 5: {
-                final BUTTONS form2 = this.$main;
+                final BUTTONS form2 = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) o;
@@ -64,7 +64,7 @@ public class BUTTONS$frame extends ModuleBody {
                 break;
             }
             case 7: {
-                final BUTTONS form3 = this.$main;
+                final BUTTONS form3 = this.form;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) o;
@@ -76,17 +76,17 @@ public class BUTTONS$frame extends ModuleBody {
                 break;
             }
             case 12: {
-                this.$main.addToFormDoAfterCreation(o);
+                this.form.addToFormDoAfterCreation(o);
                 value = Values.empty;
                 break;
             }
             case 13: {
-                this.$main.sendError(o);
+                this.form.sendError(o);
                 value = Values.empty;
                 break;
             }
             case 14: {
-                this.$main.processException(o);
+                this.form.processException(o);
                 value = Values.empty;
                 break;
             }
@@ -104,7 +104,7 @@ public class BUTTONS$frame extends ModuleBody {
         // Two-argument selectors: 4, 5, 8, 9, 11 and 17.
         switch (moduleMethod.selector) {
             case 4: {
-                final BUTTONS form = this.$main;
+                final BUTTONS form = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) o;
@@ -116,7 +116,7 @@ public class BUTTONS$frame extends ModuleBody {
                 break;
             }
             case 5: {
-                final BUTTONS form2 = this.$main;
+                final BUTTONS form2 = this.form;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) o;
@@ -128,16 +128,16 @@ public class BUTTONS$frame extends ModuleBody {
             }
             // Names are passed on unconverted; lookupHandler turns them into strings.
             case 17: {
-                value = this.$main.lookupHandler(o, o2);
+                value = this.form.lookupHandler(o, o2);
                 break;
             }
             case 9: {
-                this.$main.addToEvents(o, o2);
+                this.form.addToEvents(o, o2);
                 value = Values.empty;
                 break;
             }
             case 8: {
-                final BUTTONS form3 = this.$main;
+                final BUTTONS form3 = this.form;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) o;
@@ -149,7 +149,7 @@ public class BUTTONS$frame extends ModuleBody {
                 break;
             }
             case 11: {
-                this.$main.addToGlobalVars(o, o2);
+                this.form.addToGlobalVars(o, o2);
                 value = Values.empty;
                 break;
             }
@@ -168,12 +168,12 @@ public class BUTTONS$frame extends ModuleBody {
             // Four-argument selectors: 10 is add-to-components, 15 is dispatchEvent and 16 is
             // dispatchGenericEvent.
             case 10: {
-                this.$main.addToComponents(o, o2, o3, o4);
+                this.form.addToComponents(o, o2, o3, o4);
                 value = Values.empty;
                 break;
             }
             case 16: {
-                final BUTTONS form = this.$main;
+                final BUTTONS form = this.form;
                 Component component;
                 try {
                     component = (Component) o;
@@ -199,7 +199,7 @@ public class BUTTONS$frame extends ModuleBody {
                 break;
             }
             case 15: {
-                final BUTTONS form2 = this.$main;
+                final BUTTONS form2 = this.form;
                 Component component2;
                 try {
                     component2 = (Component) o;
@@ -247,7 +247,7 @@ public class BUTTONS$frame extends ModuleBody {
                 break;
             }
             case 19: {
-                this.$main.$define();
+                this.form.$define();
                 value = Values.empty;
                 break;
             }
@@ -264,7 +264,7 @@ public class BUTTONS$frame extends ModuleBody {
                 break;
             }
             case 23: {
-                value = this.$main.Button1$Click();
+                value = this.form.Button1$Click();
                 break;
             }
             case 24: {
@@ -284,7 +284,7 @@ public class BUTTONS$frame extends ModuleBody {
                 break;
             }
             case 28: {
-                value = this.$main.Button2$Click();
+                value = this.form.Button2$Click();
                 break;
             }
             case 29: {
@@ -304,7 +304,7 @@ public class BUTTONS$frame extends ModuleBody {
                 break;
             }
             case 33: {
-                value = this.$main.Button3$Click();
+                value = this.form.Button3$Click();
                 break;
             }
             case 34: {
@@ -324,7 +324,7 @@ public class BUTTONS$frame extends ModuleBody {
                 break;
             }
             case 38: {
-                value = this.$main.Button4$Click();
+                value = this.form.Button4$Click();
                 break;
             }
             case 39: {
@@ -344,7 +344,7 @@ public class BUTTONS$frame extends ModuleBody {
                 break;
             }
             case 43: {
-                value = this.$main.Button5$Click();
+                value = this.form.Button5$Click();
                 break;
             }
             case 44: {
@@ -364,7 +364,7 @@ public class BUTTONS$frame extends ModuleBody {
                 break;
             }
             case 48: {
-                value = this.$main.Button6$Click();
+                value = this.form.Button6$Click();
                 break;
             }
             case 49: {
@@ -384,7 +384,7 @@ public class BUTTONS$frame extends ModuleBody {
                 break;
             }
             case 53: {
-                value = this.$main.Button7$Click();
+                value = this.form.Button7$Click();
                 break;
             }
             case 54: {
@@ -404,7 +404,7 @@ public class BUTTONS$frame extends ModuleBody {
                 break;
             }
             case 58: {
-                value = this.$main.Button8$Click();
+                value = this.form.Button8$Click();
                 break;
             }
             case 59: {
@@ -424,7 +424,7 @@ public class BUTTONS$frame extends ModuleBody {
                 break;
             }
             case 63: {
-                value = this.$main.Button9$Click();
+                value = this.form.Button9$Click();
                 break;
             }
             case 64: {
@@ -444,7 +444,7 @@ public class BUTTONS$frame extends ModuleBody {
                 break;
             }
             case 68: {
-                value = this.$main.Button10$Click();
+                value = this.form.Button10$Click();
                 break;
             }
             case 69: {
@@ -464,7 +464,7 @@ public class BUTTONS$frame extends ModuleBody {
                 break;
             }
             case 73: {
-                value = this.$main.Bouton1$Click();
+                value = this.form.Bouton1$Click();
                 break;
             }
             case 74: {
@@ -484,7 +484,7 @@ public class BUTTONS$frame extends ModuleBody {
                 break;
             }
             case 78: {
-                value = this.$main.Bouton2$Click();
+                value = this.form.Bouton2$Click();
                 break;
             }
             case 79: {
@@ -504,7 +504,7 @@ public class BUTTONS$frame extends ModuleBody {
                 break;
             }
             case 83: {
-                value = this.$main.Bouton3$Click();
+                value = this.form.Bouton3$Click();
                 break;
             }
             case 84: {
@@ -524,7 +524,7 @@ public class BUTTONS$frame extends ModuleBody {
                 break;
             }
             case 88: {
-                value = this.$main.Bouton4$Click();
+                value = this.form.Bouton4$Click();
                 break;
             }
             case 89: {
@@ -544,7 +544,7 @@ public class BUTTONS$frame extends ModuleBody {
                 break;
             }
             case 93: {
-                value = this.$main.Bouton5$Click();
+                value = this.form.Bouton5$Click();
                 break;
             }
             case 94: {
@@ -564,7 +564,7 @@ public class BUTTONS$frame extends ModuleBody {
                 break;
             }
             case 98: {
-                value = this.$main.Bouton6$Click();
+                value = this.form.Bouton6$Click();
                 break;
             }
             case 99: {
@@ -584,7 +584,7 @@ public class BUTTONS$frame extends ModuleBody {
                 break;
             }
             case 103: {
-                value = this.$main.Bouton7$Click();
+                value = this.form.Bouton7$Click();
                 break;
             }
             case 104: {
@@ -604,7 +604,7 @@ public class BUTTONS$frame extends ModuleBody {
                 break;
             }
             case 108: {
-                value = this.$main.Bouton8$Click();
+                value = this.form.Bouton8$Click();
                 break;
             }
             case 109: {
@@ -624,7 +624,7 @@ public class BUTTONS$frame extends ModuleBody {
                 break;
             }
             case 113: {
-                value = this.$main.Bouton9$Click();
+                value = this.form.Bouton9$Click();
                 break;
             }
             case 114: {

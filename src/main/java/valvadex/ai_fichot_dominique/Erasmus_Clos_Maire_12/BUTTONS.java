@@ -1106,9 +1106,9 @@ public class BUTTONS extends Form implements Runnable {
         // This registers the module with Kawa before any ModuleMethod is created on the frame.
         ModuleInfo.register(this);
         BUTTONS$frame frame = new BUTTONS$frame();
-        // The frame calls back into this instance through $main, so it must be set before any
+        // The frame calls back into this instance through form, so it must be set before any
         // ModuleMethod can run.
-        frame.$main = this;
+        frame.form = this;
         // The last argument packs the allowed argument count as (max << 12) | min. 4097 is 1 | (1
         // << 12), meaning exactly one argument.
         ModuleMethod moduleMethod = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYMBOL, 4097);

@@ -299,7 +299,7 @@ public class RULES extends Form implements Runnable {
       formNameSymbol = (SimpleSymbol) new SimpleSymbol("RULES").readResolve();
     } catch (Throwable e) {
       // Any failure here propagates unchecked out of class initialization.
-      throw rethrow$(e);
+      throw rethrow(e);
     }
   }
 
@@ -632,7 +632,7 @@ public class RULES extends Form implements Runnable {
       final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, RULES.getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable e) {
-      throw rethrow$(e);
+      throw rethrow(e);
     }
   }
 
@@ -888,7 +888,7 @@ public class RULES extends Form implements Runnable {
         this.processException(e3);
       }
     } catch (Throwable e4) {
-      throw rethrow$(e4);
+      throw rethrow(e4);
     }
 
   }
@@ -1005,10 +1005,10 @@ public class RULES extends Form implements Runnable {
   /**
    * Rethrows any Throwable unchanged, checked ones included, without wrapping it or declaring it.
    * The type variable is erased, so the cast is never checked. The RuntimeException return type
-   * only lets callers write "throw rethrow$(e)" so the compiler sees the branch end; the method
+   * only lets callers write "throw rethrow(e)" so the compiler sees the branch end; the method
    * never returns.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
