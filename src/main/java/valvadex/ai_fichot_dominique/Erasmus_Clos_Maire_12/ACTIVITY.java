@@ -637,17 +637,17 @@ return runtime.setAndCoerceProperty$Ex(ACTIVITY.BUTTON2_SYMBOL, ACTIVITY.WIDTH_S
      * Both steps below use the sanitized value, not the raw event argument. The photo is stored
      * under "IMG2" before it is displayed, so ACTIVITY$Initialize can reload it on the next start.
      */
-    public Object Camera1$AfterPicture(Object image) throws Throwable { Object image$Mnvalue = runtime.sanitizeComponentData(image);
+    public Object Camera1$AfterPicture(Object image) throws Throwable { Object imageValue = runtime.sanitizeComponentData(image);
 
 runtime.setThisForm();
-runtime.callComponentMethod(ACTIVITY.TINYDB1_SYMBOL,ACTIVITY.STORE_VALUE_SYMBOL,LList.list2("IMG2",image$Mnvalue instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ",
+runtime.callComponentMethod(ACTIVITY.TINYDB1_SYMBOL,ACTIVITY.STORE_VALUE_SYMBOL,LList.list2("IMG2",imageValue instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ",
 						 runtime.getDisplayRepresentation(ACTIVITY.IMAGE_VARIABLE_SYMBOL),
 						 " is not bound in the current context"),
-"Unbound Variable"):image$Mnvalue),ACTIVITY.STORE_VALUE_LOCATION);
-return runtime.setAndCoerceProperty$Ex(ACTIVITY.IMAGE1_SYMBOL, ACTIVITY.PICTURE_SYMBOL, image$Mnvalue instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ",
+"Unbound Variable"):imageValue),ACTIVITY.STORE_VALUE_LOCATION);
+return runtime.setAndCoerceProperty$Ex(ACTIVITY.IMAGE1_SYMBOL, ACTIVITY.PICTURE_SYMBOL, imageValue instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ",
 						 runtime.getDisplayRepresentation(ACTIVITY.IMAGE_VARIABLE_SYMBOL),
 						 " is not bound in the current context"),
-"Unbound Variable"):image$Mnvalue, ACTIVITY.TEXT_TYPE_SYMBOL); }
+"Unbound Variable"):imageValue, ACTIVITY.TEXT_TYPE_SYMBOL); }
 
     /**
      * A null component throws NullPointerException. For example, a Button instance yields
@@ -860,10 +860,10 @@ return runtime.setAndCoerceProperty$Ex(ACTIVITY.IMAGE1_SYMBOL, ACTIVITY.PICTURE_
     // every queued component names ACTIVITY as its container.
     this.addToFormEnvironment(ACTIVITY.FORM_NAME_SYMBOL, this);
 
-    for (Object event$Mninfo : this.events$Mnto$Mnregister) {
-      Object component = lists.car.apply1(event$Mninfo);
+    for (Object eventInfo : this.events$Mnto$Mnregister) {
+      Object component = lists.car.apply1(eventInfo);
       String cName = component == null ? null : component.toString();
-      Object event = lists.cdr.apply1(event$Mninfo);
+      Object event = lists.cdr.apply1(eventInfo);
       String eName = event == null ? null : event.toString();
       EventDispatcher.registerEventForDelegation(this, cName, eName);
     }
@@ -885,36 +885,36 @@ return runtime.setAndCoerceProperty$Ex(ACTIVITY.IMAGE1_SYMBOL, ACTIVITY.PICTURE_
       }
         {
           // create every component inside its container and bind it to its field and name
-          for (Object component$Mncreation$Mninfo : components$Mnto$Mncreate) {
-            Object component$Mnname = lists.caddr.apply1(component$Mncreation$Mninfo);
-            lists.cadddr.apply1(component$Mncreation$Mninfo);
-            Object component$Mntype = lists.cadr.apply1(component$Mncreation$Mninfo);
-            Object container = lists.car.apply1(component$Mncreation$Mninfo);
+          for (Object componentInfo : components$Mnto$Mncreate) {
+            Object componentName = lists.caddr.apply1(componentInfo);
+            lists.cadddr.apply1(componentInfo);
+            Object componentType = lists.cadr.apply1(componentInfo);
+            Object container = lists.car.apply1(componentInfo);
             Symbol containerSymbol;
             try {
                 containerSymbol = (Symbol) container;
             }
             catch (ClassCastException e) {  throw new WrongType(e, "lookup-in-form-environment", 0, container);  }
-            Object type$Mncontainer = this.lookupInFormEnvironment(containerSymbol);
+            Object containerObject = this.lookupInFormEnvironment(containerSymbol);
             // Constructs the component's class with its container object as the single constructor
             // argument.
-            Object component$Mnobject = Invoke.make.apply2(component$Mntype, type$Mncontainer);
+            Object componentObject = Invoke.make.apply2(componentType, containerObject);
             // Stores the new object in the field whose name equals the component symbol. A name
             // with no matching field fails here.
-            SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+            SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
             Symbol nameSymbol;
             try {
-                nameSymbol = (Symbol) component$Mnname;
+                nameSymbol = (Symbol) componentName;
             }
-            catch (ClassCastException e) {  throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);  }
-            this.addToFormEnvironment(nameSymbol, component$Mnobject);
+            catch (ClassCastException e) {  throw new WrongType(e, "add-to-form-environment", 0, componentName);  }
+            this.addToFormEnvironment(nameSymbol, componentObject);
           }}
         {
           // Evaluated only after every component exists and is bound, so a variable's thunk may
           // refer to components.
-          for (Object name$Mnthunk$Mnpair : lists.reverse(this.global$Mnvars$Mnto$Mncreate)) {
-            Object name = lists.car.apply1(name$Mnthunk$Mnpair);
-            Object valueThunk = lists.cadr.apply1(name$Mnthunk$Mnpair);
+          for (Object nameThunkPair : lists.reverse(this.global$Mnvars$Mnto$Mncreate)) {
+            Object name = lists.car.apply1(nameThunkPair);
+            Object valueThunk = lists.cadr.apply1(nameThunkPair);
             Symbol nameSymbol;
             try {
                 nameSymbol = (Symbol) name;
@@ -923,21 +923,21 @@ return runtime.setAndCoerceProperty$Ex(ACTIVITY.IMAGE1_SYMBOL, ACTIVITY.PICTURE_
             this.addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(valueThunk));
           }}
         {
-          for (Object component$Mncreation$Mninfo : components$Mnto$Mncreate) {
-            lists.caddr.apply1(component$Mncreation$Mninfo);
-            Object init$Mnthunk = lists.cadddr.apply1(component$Mncreation$Mninfo);
+          for (Object componentInfo : components$Mnto$Mncreate) {
+            lists.caddr.apply1(componentInfo);
+            Object initThunk = lists.cadddr.apply1(componentInfo);
             // Boolean.FALSE marks a component with no property setter, such as Camera1 or TinyDB1.
-            if (init$Mnthunk != Boolean.FALSE) {
-              Scheme.applyToArgs.apply1(init$Mnthunk);
+            if (initThunk != Boolean.FALSE) {
+              Scheme.applyToArgs.apply1(initThunk);
             }
           }}
         {
           // Initialize is called only after all components have their properties, so one
           // component's Initialize sees the others fully configured.
-          for (Object component$Mncreation$Mninfo : components$Mnto$Mncreate) {
-            Object component$Mnname = lists.caddr.apply1(component$Mncreation$Mninfo);
-            lists.cadddr.apply1(component$Mncreation$Mninfo);
-            callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          for (Object componentInfo : components$Mnto$Mncreate) {
+            Object componentName = lists.caddr.apply1(componentInfo);
+            lists.cadddr.apply1(componentInfo);
+            callInitialize(SlotGet.field.apply2(this, componentName));
           }}
     }
       catch (YailRuntimeError ex) {

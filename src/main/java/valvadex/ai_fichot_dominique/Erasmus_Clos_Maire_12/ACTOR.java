@@ -781,8 +781,8 @@ public class ACTOR extends Form
    * The picture is stored before Image1.Picture is set, so it is saved even if the display step
    * throws. The Initialize handler reads it back on the next start.
    */
-  public Object Camera1$AfterPicture(Object $image) throws Throwable {
-    Object image = runtime.sanitizeComponentData($image);
+  public Object Camera1$AfterPicture(Object rawImage) throws Throwable {
+    Object image = runtime.sanitizeComponentData(rawImage);
     runtime.setThisForm();
     runtime.callComponentMethod(
         TINYDB1_SYMBOL,
@@ -835,9 +835,9 @@ public class ACTOR extends Form
   }
 
   /**
-   * Returns default$Mnvalue when the environment is null or the name is unbound.
+   * Returns defaultValue when the environment is null or the name is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     int i;
     if (form$Mnenvironment == null) {
       i = 1;
@@ -847,7 +847,7 @@ public class ACTOR extends Form
     i++;
     // true only when the form environment exists
     boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -864,21 +864,21 @@ public class ACTOR extends Form
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Each entry is a pair (component . event), for example (Button1 . Click).
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-      Object init$Mnthunk) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName,
+      Object initThunk) {
     // Each entry is a four-element list (container type name init-thunk). $define() reads it back
     // with car, cadr, caddr and cadddr.
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-        init$Mnthunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+        initThunk), components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -960,9 +960,9 @@ public class ACTOR extends Form
       Object[] args) {
     boolean isForm = true;
     // For example, a Button firing Click looks up any$Button$Click.
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
         getSimpleName(componentObject), "$", eventName));
-    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // The one-argument lookup returns Boolean.FALSE when no handler is bound, so an unbound name
     // skips the call.
     if (handler != Boolean.FALSE) {
@@ -1024,10 +1024,10 @@ public class ACTOR extends Form
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, node);
         }
-        Object event$Mninfo = pair.getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventInfo = pair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
         String componentNameText = componentName == null ? null : componentName.toString();
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentNameText,
             eventName == null ? null : eventName.toString());
       }
@@ -1057,29 +1057,29 @@ public class ACTOR extends Form
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
-          Object component$Mninfo = componentPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          Object componentInfo = componentPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          Object container = lookupInFormEnvironment(containerSymbol);
           // Each component is constructed with its container object as the only argument.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentObject = Invoke.make.apply2(componentType, container);
           // The new object is stored in the field named by the component, for example Button1.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol) component$Mnname;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
         // Globals are evaluated after every component exists, so their thunks may refer to
         // components.
@@ -1091,16 +1091,16 @@ public class ACTOR extends Form
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
-          Object var$Mnval = varPair.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varAndThunk = varPair.getCar();
+          Object var = lists.car.apply1(varAndThunk);
+          Object valueThunk = lists.cadr.apply1(varAndThunk);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
         }
         component$Mndescriptors = components;
         Pair initPair;
@@ -1110,13 +1110,13 @@ public class ACTOR extends Form
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
-          Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // Entries with a Boolean.FALSE thunk, which here are Camera1 and TinyDB1, keep their
           // defaults.
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair initializePair;
@@ -1126,12 +1126,12 @@ public class ACTOR extends Form
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
-          Object component$Mninfo = initializePair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           // Initialize runs only after every component has its properties, so handlers may read
           // any component.
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       } catch (YailRuntimeError exception) {

@@ -1359,8 +1359,8 @@ public class BUTTONS extends Form implements Runnable {
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
         // Example: the global variables environment is named "BUTTONS" + "-global-vars", which
         // gives "BUTTONS-global-vars".
-        FString form$Mnname = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(form$Mnname == null ? null : form$Mnname.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static is cleared so nothing sees the form as ready while run() is still executing.
         // $define sets it again afterwards.
         BUTTONS = null;
@@ -2565,16 +2565,16 @@ public class BUTTONS extends Form implements Runnable {
      * Each entry is (container type name thunk). $define reads these positions with car, cadr,
      * caddr and cadddr, so the order must not change.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Each entry is (var thunk). $define calls the thunk and binds its result in the global
      * variables environment.
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -2731,9 +2731,9 @@ public class BUTTONS extends Form implements Runnable {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, obj);
                 }
-                Object event$Mninfo = pair.getCar();
-                Object componentStr = lists.car.apply1(event$Mninfo);
-                Object eventStr = lists.cdr.apply1(event$Mninfo);
+                Object eventInfo = pair.getCar();
+                Object componentStr = lists.car.apply1(eventInfo);
+                Object eventStr = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentStr == null ? null : componentStr.toString(), eventStr == null ? null : eventStr.toString());
                 obj = pair.getCdr();
             }
@@ -2765,37 +2765,37 @@ public class BUTTONS extends Form implements Runnable {
                     } catch (ClassCastException e5) {
                         throw new WrongType(e5, "arg0", -2, list);
                     }
-                    Object component$Mninfo = pair3.getCar();
+                    Object componentInfo = pair3.getCar();
                     // Only the name, type and container are used in this pass. The cadddr value is
                     // read and discarded.
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object container$Mnname = lists.car.apply1(component$Mninfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) container$Mnname;
+                        symbol = (Symbol) containerName;
                     } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "lookup-in-form-environment", 0, container$Mnname);
+                        throw new WrongType(e3, "lookup-in-form-environment", 0, containerName);
                     }
                     // A container that is not bound gives Boolean.FALSE, which is then passed to
                     // the constructor.
-                    Object component$Mncontainer = lookupInFormEnvironment(symbol);
+                    Object container = lookupInFormEnvironment(symbol);
                     // The type string is resolved to a class, and its constructor is called with
                     // the container as the only argument.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentObject = Invoke.make.apply2(componentType, container);
                     // This sets the public field whose name equals the component symbol. A missing
                     // or mismatched field makes this call fail.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol symbol2;
                     try {
-                        symbol2 = (Symbol) component$Mnname;
+                        symbol2 = (Symbol) componentName;
                     } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e3, "add-to-form-environment", 0, componentName);
                     }
                     // Binding the component by name is what lets dispatchEvent find it, and lets
                     // later components use it as a container.
-                    addToFormEnvironment(symbol2, component$Mnobject);
+                    addToFormEnvironment(symbol2, componentObject);
                     list = pair3.getCdr();
                 }
                 // Global variables are bound after every component exists, so their thunks may
@@ -2808,9 +2808,9 @@ public class BUTTONS extends Form implements Runnable {
                     } catch (ClassCastException e52) {
                         throw new WrongType(e52, "arg0", -2, list);
                     }
-                    Object var$Mnval = pair4.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varAndThunk = pair4.getCar();
+                    Object var = lists.car.apply1(varAndThunk);
+                    Object valueThunk = lists.cadr.apply1(varAndThunk);
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) var;
@@ -2818,7 +2818,7 @@ public class BUTTONS extends Form implements Runnable {
                         throw new WrongType(e6, "add-to-global-var-environment", 0, var);
                     }
                     // The thunk is called now, and its result is what gets bound.
-                    addToGlobalVarEnvironment(symbol3, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(symbol3, Scheme.applyToArgs.apply1(valueThunk));
                     list = pair4.getCdr();
                 }
                 list = obj2;
@@ -2831,11 +2831,11 @@ public class BUTTONS extends Form implements Runnable {
                     } catch (ClassCastException e4) {
                         throw new WrongType(e4, "arg0", -2, list);
                     }
-                    Object component$Mninfo2 = pair5.getCar();
-                    lists.caddr.apply1(component$Mninfo2);
-                    Object init$Mnthunk3 = lists.cadddr.apply1(component$Mninfo2);
-                    if (init$Mnthunk3 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk3);
+                    Object componentInfo = pair5.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                     list = pair5.getCdr();
                 }
@@ -2849,10 +2849,10 @@ public class BUTTONS extends Form implements Runnable {
                     } catch (ClassCastException e7) {
                         throw new WrongType(e7, "arg0", -2, list);
                     }
-                    Object component$Mninfo3 = pair6.getCar();
-                    Object component$Mnname3 = lists.caddr.apply1(component$Mninfo3);
-                    lists.cadddr.apply1(component$Mninfo3);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname3));
+                    Object componentInfo = pair6.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                     list = pair6.getCdr();
                 }
             } catch (YailRuntimeError exception) {

@@ -571,10 +571,10 @@ public class RULES extends Form implements Runnable {
     this.form$Mnenvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
     // Returns the default when the environment has not been made yet or the name is unbound. With
     // the one-argument form, a binding whose value is Boolean.FALSE looks the same as no binding.
-    return !(this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return !(this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -602,13 +602,13 @@ public class RULES extends Form implements Runnable {
     this.events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(final Object container$Mnname, final Object component$Mntype, final Object component$Mnname, final Object init$Mnthunk) {
+  public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
     // Prepends a four-element descriptor; $define reverses the list before use.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(final Object var, final Object get$Mnvalue$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, get$Mnvalue$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(final Object var, final Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(final Object thunk) {
