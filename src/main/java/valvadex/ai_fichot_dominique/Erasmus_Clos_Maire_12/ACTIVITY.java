@@ -871,11 +871,10 @@ return runtime.setAndCoerceProperty$Ex(ACTIVITY.IMAGE1_SYMBOL, ACTIVITY.PICTURE_
     try {
       // Reversed once into declaration order and reused by the three component loops below, so
       // creation, property setup and Initialize all run in that order.
-      LList components$Mnto$Mncreate = lists.reverse(this.components$Mnto$Mncreate);
-      Object value$Mnto$Mnadd = ACTIVITY.nullValueThunk;
+      LList components = lists.reverse(this.components$Mnto$Mncreate);
       // Queued after run() has finished, so after reversal *the-null-value* is created after every
       // variable queued in run().
-      this.addToGlobalVars(ACTIVITY.NULL_VALUE_SYMBOL, value$Mnto$Mnadd);
+      this.addToGlobalVars(ACTIVITY.NULL_VALUE_SYMBOL, ACTIVITY.nullValueThunk);
       {
         // Forced in the order they were added. Here that means the form's default properties, set
         // before any component exists.
@@ -885,9 +884,8 @@ return runtime.setAndCoerceProperty$Ex(ACTIVITY.IMAGE1_SYMBOL, ACTIVITY.PICTURE_
       }
         {
           // create every component inside its container and bind it to its field and name
-          for (Object componentInfo : components$Mnto$Mncreate) {
+          for (Object componentInfo : components) {
             Object componentName = lists.caddr.apply1(componentInfo);
-            lists.cadddr.apply1(componentInfo);
             Object componentType = lists.cadr.apply1(componentInfo);
             Object container = lists.car.apply1(componentInfo);
             Symbol containerSymbol;
@@ -923,8 +921,7 @@ return runtime.setAndCoerceProperty$Ex(ACTIVITY.IMAGE1_SYMBOL, ACTIVITY.PICTURE_
             this.addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(valueThunk));
           }}
         {
-          for (Object componentInfo : components$Mnto$Mncreate) {
-            lists.caddr.apply1(componentInfo);
+          for (Object componentInfo : components) {
             Object initThunk = lists.cadddr.apply1(componentInfo);
             // Boolean.FALSE marks a component with no property setter, such as Camera1 or TinyDB1.
             if (initThunk != Boolean.FALSE) {
@@ -934,9 +931,8 @@ return runtime.setAndCoerceProperty$Ex(ACTIVITY.IMAGE1_SYMBOL, ACTIVITY.PICTURE_
         {
           // Initialize is called only after all components have their properties, so one
           // component's Initialize sees the others fully configured.
-          for (Object componentInfo : components$Mnto$Mncreate) {
+          for (Object componentInfo : components) {
             Object componentName = lists.caddr.apply1(componentInfo);
-            lists.cadddr.apply1(componentInfo);
             callInitialize(SlotGet.field.apply2(this, componentName));
           }}
     }

@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -333,12 +332,11 @@ public class ACTOR extends Form
     dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYMBOL, 8194);
     // This unnamed zero-argument thunk returns null. $define() binds it as *the-null-value*.
-    ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-    method.setProperty(
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty(
         "source-location",
         "/tmp/runtime3161202492629049554.scm:627"
     );
-    nullValueThunk = method;
     $define = new ModuleMethod(frame, 19, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
     ACTOR$Initialize = new ModuleMethod(frame, 21, ACTOR_INITIALIZE_SYMBOL, 0);
@@ -797,14 +795,12 @@ public class ACTOR extends Form
         ),
         STORE_VALUE_LOCATION
     );
-    SimpleSymbol componentName = IMAGE1_SYMBOL;
-    SimpleSymbol propertyName = PICTURE_SYMBOL;
     if (image instanceof Package) {
       image = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(IMAGE_VARIABLE_SYMBOL), " is not bound in the current context"),
           "Unbound Variable");
     }
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, image, TEXT_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, PICTURE_SYMBOL, image, TEXT_TYPE_SYMBOL);
   }
 
   /**
@@ -838,16 +834,7 @@ public class ACTOR extends Form
    * Returns defaultValue when the environment is null or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // true only when the form environment exists
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -924,12 +911,7 @@ public class ACTOR extends Form
           handled = false;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm;
-          if (this == componentObject) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
+          boolean isForm = this == componentObject;
           // A permission failure raised by the form inside its own PermissionNeeded handler is
           // shown as an error. Every other case goes to PermissionDenied, so that path does not
           // call itself again.
@@ -958,7 +940,6 @@ public class ACTOR extends Form
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    boolean isForm = true;
     // For example, a Button firing Click looks up any$Button$Click.
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
         getSimpleName(componentObject), "$", eventName));
@@ -975,9 +956,7 @@ public class ACTOR extends Form
       } catch (StopBlocksExecution execution) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isForm = false;
-        }
+        boolean isForm = this == componentObject;
         if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
@@ -1049,9 +1028,8 @@ public class ACTOR extends Form
           }
           misc.force(thunkPair.getCar());
         }
-        LList component$Mndescriptors = components;
         Pair componentPair;
-        for (Object node = component$Mndescriptors; node != LList.Empty; node = componentPair.getCdr()) {
+        for (Object node = components; node != LList.Empty; node = componentPair.getCdr()) {
           try {
             componentPair = (Pair) node;
           } catch (ClassCastException e) {
@@ -1059,7 +1037,6 @@ public class ACTOR extends Form
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1083,9 +1060,8 @@ public class ACTOR extends Form
         }
         // Globals are evaluated after every component exists, so their thunks may refer to
         // components.
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object node = var$Mnval$Mnpairs; node != LList.Empty; node = varPair.getCdr()) {
+        for (Object node = lists.reverse(global$Mnvars$Mnto$Mncreate); node != LList.Empty; node = varPair.getCdr()) {
           try {
             varPair = (Pair) node;
           } catch (ClassCastException e) {
@@ -1102,16 +1078,14 @@ public class ACTOR extends Form
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
         }
-        component$Mndescriptors = components;
         Pair initPair;
-        for (Object node = component$Mndescriptors; node != LList.Empty; node = initPair.getCdr()) {
+        for (Object node = components; node != LList.Empty; node = initPair.getCdr()) {
           try {
             initPair = (Pair) node;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, node);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Entries with a Boolean.FALSE thunk, which here are Camera1 and TinyDB1, keep their
           // defaults.
@@ -1120,7 +1094,7 @@ public class ACTOR extends Form
           }
         }
         Pair initializePair;
-        for (Object node = component$Mndescriptors; node != LList.Empty; node = initializePair.getCdr()) {
+        for (Object node = components; node != LList.Empty; node = initializePair.getCdr()) {
           try {
             initializePair = (Pair) node;
           } catch (ClassCastException e) {
@@ -1128,12 +1102,10 @@ public class ACTOR extends Form
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize runs only after every component has its properties, so handlers may read
           // any component.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
@@ -1148,8 +1120,6 @@ public class ACTOR extends Form
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object node = symbols;
     while (node != LList.Empty) {
@@ -1169,7 +1139,7 @@ public class ACTOR extends Form
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;

@@ -2540,8 +2540,7 @@ public class BUTTONS extends Form implements Runnable {
      * form$Mnenvironment.
      */
     public boolean isBoundInFormEnvironment(Symbol symbol) {
-        boolean isBound = this.form$Mnenvironment.isBound(symbol);
-        return isBound;
+        return this.form$Mnenvironment.isBound(symbol);
     }
 
     /**
@@ -2581,8 +2580,7 @@ public class BUTTONS extends Form implements Runnable {
      * Thunks here are forced in the order they were added, before any component is built.
      */
     public void addToFormDoAfterCreation(Object thunk) {
-        LList lList = this.form$Mndo$Mnafter$Mncreation;
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, lList);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
@@ -2599,9 +2597,8 @@ public class BUTTONS extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object componentObject = GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL);
-            Object componentObject2 = Scheme.applyToArgs.apply1(componentObject);
-            RuntimeErrorAlert.alert(this, componentObject2 == null ? null : componentObject2.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }
@@ -2721,26 +2718,26 @@ public class BUTTONS extends Form implements Runnable {
             // The form must be bound under its name before components are created, because each
             // component looks up its container by that name.
             addToFormEnvironment(FORM_NAME_SYMBOL, this);
-            Object obj = this.events$Mnto$Mnregister;
+            Object events = this.events$Mnto$Mnregister;
             // Events are registered in list order, newest first. They are registered before any
             // component exists, so delegation is keyed by name only.
-            while (obj != LList.Empty) {
+            while (events != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair) obj;
+                    pair = (Pair) events;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, obj);
+                    throw new WrongType(e, "arg0", -2, events);
                 }
                 Object eventInfo = pair.getCar();
                 Object componentStr = lists.car.apply1(eventInfo);
                 Object eventStr = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentStr == null ? null : componentStr.toString(), eventStr == null ? null : eventStr.toString());
-                obj = pair.getCdr();
+                events = pair.getCdr();
             }
             try {
                 // Declaration order is needed because a container has to exist before its
                 // children. The same reversed list drives all three component passes below.
-                LList obj2 = lists.reverse(this.components$Mnto$Mncreate);
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // This is added last, so after the reverse below it comes after any global
                 // variables declared earlier.
                 addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
@@ -2748,112 +2745,108 @@ public class BUTTONS extends Form implements Runnable {
                 // The form-property Promise is forced here, before components exist, so the form's
                 // settings apply first.
                 while (list != LList.Empty) {
-                    Pair pair2;
+                    Pair pair;
                     try {
-                        pair2 = (Pair) list;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "arg0", -2, list);
+                        pair = (Pair) list;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, list);
                     }
-                    misc.force(pair2.getCar());
-                    list = pair2.getCdr();
+                    misc.force(pair.getCar());
+                    list = pair.getCdr();
                 }
-                list = obj2;
+                list = components;
                 while (list != LList.Empty) {
-                    Pair pair3;
+                    Pair pair;
                     try {
-                        pair3 = (Pair) list;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, list);
+                        pair = (Pair) list;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, list);
                     }
-                    Object componentInfo = pair3.getCar();
-                    // Only the name, type and container are used in this pass. The cadddr value is
-                    // read and discarded.
+                    Object componentInfo = pair.getCar();
+                    // Only the name, type and container are used in this pass.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
-                    Symbol symbol;
+                    Symbol containerSymbol;
                     try {
-                        symbol = (Symbol) containerName;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "lookup-in-form-environment", 0, containerName);
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // A container that is not bound gives Boolean.FALSE, which is then passed to
                     // the constructor.
-                    Object container = lookupInFormEnvironment(symbol);
+                    Object container = lookupInFormEnvironment(containerSymbol);
                     // The type string is resolved to a class, and its constructor is called with
                     // the container as the only argument.
                     Object componentObject = Invoke.make.apply2(componentType, container);
-                    // This sets the public field whose name equals the component symbol. A missing
+                    // This sets the public field whose name equals the component containerSymbol. A missing
                     // or mismatched field makes this call fail.
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-                    Symbol symbol2;
+                    Symbol componentSymbol;
                     try {
-                        symbol2 = (Symbol) componentName;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-form-environment", 0, componentName);
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     // Binding the component by name is what lets dispatchEvent find it, and lets
                     // later components use it as a container.
-                    addToFormEnvironment(symbol2, componentObject);
-                    list = pair3.getCdr();
+                    addToFormEnvironment(componentSymbol, componentObject);
+                    list = pair.getCdr();
                 }
                 // Global variables are bound after every component exists, so their thunks may
                 // refer to components.
                 list = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (list != LList.Empty) {
-                    Pair pair4;
+                    Pair pair;
                     try {
-                        pair4 = (Pair) list;
-                    } catch (ClassCastException e52) {
-                        throw new WrongType(e52, "arg0", -2, list);
+                        pair = (Pair) list;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, list);
                     }
-                    Object varAndThunk = pair4.getCar();
+                    Object varAndThunk = pair.getCar();
                     Object var = lists.car.apply1(varAndThunk);
                     Object valueThunk = lists.cadr.apply1(varAndThunk);
-                    Symbol symbol3;
+                    Symbol varSymbol;
                     try {
-                        symbol3 = (Symbol) var;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "add-to-global-var-environment", 0, var);
+                        varSymbol = (Symbol) var;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // The thunk is called now, and its result is what gets bound.
-                    addToGlobalVarEnvironment(symbol3, Scheme.applyToArgs.apply1(valueThunk));
-                    list = pair4.getCdr();
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+                    list = pair.getCdr();
                 }
-                list = obj2;
+                list = components;
                 // Init thunks set each component's properties in declaration order. An entry whose
                 // thunk is Boolean.FALSE is skipped.
                 while (list != LList.Empty) {
-                    Pair pair5;
+                    Pair pair;
                     try {
-                        pair5 = (Pair) list;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, list);
+                        pair = (Pair) list;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, list);
                     }
-                    Object componentInfo = pair5.getCar();
-                    lists.caddr.apply1(componentInfo);
+                    Object componentInfo = pair.getCar();
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    list = pair5.getCdr();
+                    list = pair.getCdr();
                 }
-                list = obj2;
+                list = components;
                 // callInitialize runs only after every component's properties are set, so
                 // initialisation sees the final values.
                 while (list != LList.Empty) {
-                    Pair pair6;
+                    Pair pair;
                     try {
-                        pair6 = (Pair) list;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, list);
+                        pair = (Pair) list;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, list);
                     }
-                    Object componentInfo = pair6.getCar();
+                    Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    list = pair6.getCdr();
+                    list = pair.getCdr();
                 }
             } catch (YailRuntimeError exception) {
                 // Only a YailRuntimeError during creation is shown to the user. Components built
@@ -2866,7 +2859,7 @@ public class BUTTONS extends Form implements Runnable {
     }
 
     /**
-     * An unbound symbol gives Boolean.FALSE rather than null. Callers test for FALSE.
+     * An unbound containerSymbol gives Boolean.FALSE rather than null. Callers test for FALSE.
      */
     public Object lookupInFormEnvironment(Symbol symbol) {
         return lookupInFormEnvironment(symbol, Boolean.FALSE);

@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -794,7 +793,6 @@ public class RULES extends Form implements Runnable {
           final Object componentInfo = descriptorPair.getCar();
           // Descriptor layout is (container type name init-thunk).
           final Object componentName = lists.caddr.apply1(componentInfo); //get component name
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo); //get component type
           final Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -859,7 +857,6 @@ public class RULES extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
           final Object componentInfo = descriptorPair.getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
 
           if (initThunk != Boolean.FALSE) {
@@ -880,7 +877,6 @@ public class RULES extends Form implements Runnable {
           }
           final Object componentInfo = descriptorPair.getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           descriptors = descriptorPair.getCdr();
         }
@@ -899,8 +895,6 @@ public class RULES extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(final Object[] args) throws Throwable {
     final LList symbols = LList.makeList(args, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -922,7 +916,7 @@ public class RULES extends Form implements Runnable {
       // walked only once.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
@@ -960,9 +954,8 @@ public class RULES extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, RULES.dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, RULES.lookupHandlerSymbol, 8194);
     // Thunk behind the *the-null-value* global. Selector 18 calls nullValue(), which returns null.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime3161202492629049554.scm:627");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3161202492629049554.scm:627");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     formInitThunk = new ModuleMethod(frame, 20, null, 0);
     image1ReplThunk = new ModuleMethod(frame, 21, null, 0);
