@@ -85,7 +85,6 @@ public class ActivityFrame extends ModuleBody
         return this.mainForm.getSimpleName(arg1);
       case 2:
         {
-          ACTIVITY activityForm = this.mainForm;
           Bundle castValue;
           try {
                   // A non-Bundle argument becomes a WrongType error that names onCreate and
@@ -93,7 +92,7 @@ public class ActivityFrame extends ModuleBody
                   castValue = (Bundle) arg1;
           }
           catch (ClassCastException e) {  throw new WrongType(e, "onCreate", 1, arg1);  }
-          activityForm.onCreate(castValue);
+          this.mainForm.onCreate(castValue);
           return Values.empty;
         }
       case 3:
@@ -101,23 +100,21 @@ public class ActivityFrame extends ModuleBody
         return Values.empty;
       case 5:
         {
-          ACTIVITY activityForm = this.mainForm;
           Symbol castValue;
           try {
                   castValue = (Symbol) arg1;
           }
           catch (ClassCastException e) {  throw new WrongType(e, "lookup-in-form-environment", 1, arg1);  }
-          return activityForm.lookupInFormEnvironment(castValue);
+          return this.mainForm.lookupInFormEnvironment(castValue);
         }
       case 7:
         {
-          ACTIVITY activityForm = this.mainForm;
           Symbol castValue;
           try {
                   castValue = (Symbol) arg1;
           }
           catch (ClassCastException e) {  throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);  }
-          return activityForm.isBoundInFormEnvironment(castValue) ? Boolean.TRUE : Boolean.FALSE;
+          return this.mainForm.isBoundInFormEnvironment(castValue) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 12:
         this.mainForm.addToFormDoAfterCreation(arg1);
@@ -143,34 +140,31 @@ public class ActivityFrame extends ModuleBody
       {
       case 4:
         {
-          ACTIVITY activityForm = this.mainForm;
           Symbol castValue;
           try {
                   castValue = (Symbol) arg1;
           }
           catch (ClassCastException e) {  throw new WrongType(e, "add-to-form-environment", 1, arg1);  }
-          activityForm.addToFormEnvironment(castValue, arg2);
+          this.mainForm.addToFormEnvironment(castValue, arg2);
           return Values.empty;
         }
       case 5:
         {
-          ACTIVITY activityForm = this.mainForm;
           Symbol castValue;
           try {
                   castValue = (Symbol) arg1;
           }
           catch (ClassCastException e) {  throw new WrongType(e, "lookup-in-form-environment", 1, arg1);  }
-          return activityForm.lookupInFormEnvironment(castValue, arg2);
+          return this.mainForm.lookupInFormEnvironment(castValue, arg2);
         }
       case 8:
         {
-          ACTIVITY activityForm = this.mainForm;
           Symbol castValue;
           try {
                   castValue = (Symbol) arg1;
           }
           catch (ClassCastException e) {  throw new WrongType(e, "add-to-global-var-environment", 1, arg1);  }
-          activityForm.addToGlobalVarEnvironment(castValue, arg2);
+          this.mainForm.addToGlobalVarEnvironment(castValue, arg2);
           return Values.empty;
         }
       case 9:
@@ -324,7 +318,6 @@ public class ActivityFrame extends ModuleBody
         return Values.empty;
       case 15:
         {
-          ACTIVITY activityForm = this.mainForm;
           Component castValue1;
           try {
                   castValue1 = (Component) arg1;
@@ -348,12 +341,11 @@ public class ActivityFrame extends ModuleBody
           // The Java boolean is returned as Boolean.TRUE or Boolean.FALSE so Scheme callers
           // receive a real boolean object.
           return
-          (activityForm.dispatchEvent(castValue1, castValue2, castValue3, castValue4)
+          (this.mainForm.dispatchEvent(castValue1, castValue2, castValue3, castValue4)
            ? Boolean.TRUE : Boolean.FALSE);
         }
       case 16:
         {
-          ACTIVITY activityForm = this.mainForm;
           Component castValue1;
           try {
                   castValue1 = (Component) arg1;
@@ -371,7 +363,7 @@ public class ActivityFrame extends ModuleBody
                   castValue4 = (Object[]) arg4;
           }
           catch (ClassCastException e) {  throw new WrongType(e, "dispatchGenericEvent", 4, arg4);  }
-          activityForm.dispatchGenericEvent(castValue1, castValue2, castValue3, castValue4);
+          this.mainForm.dispatchGenericEvent(castValue1, castValue2, castValue3, castValue4);
           return Values.empty;
         }
       }

@@ -31,7 +31,6 @@ public class BUTTONS$frame extends ModuleBody {
                 break;
             }
             case 2: {
-                final BUTTONS form = this.form;
                 Bundle bundle;
                 try {
                     // Cast before the call so that a non-Bundle argument becomes a WrongType
@@ -40,7 +39,7 @@ public class BUTTONS$frame extends ModuleBody {
                 } catch (ClassCastException ex) {
                     throw new WrongType(ex, "onCreate", 1, o);
                 }
-                form.onCreate(bundle);
+                this.form.onCreate(bundle);
                 // Void methods return Values.empty, Kawa's no-value result.
                 value = Values.empty;
                 break;
@@ -53,18 +52,16 @@ public class BUTTONS$frame extends ModuleBody {
             // Selector 5 takes one or two arguments. Here it uses the default Boolean.FALSE;
             // apply2 handles it with an explicit default.
             case 5: {
-                final BUTTONS form2 = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) o;
                 } catch (ClassCastException ex2) {
                     throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
                 }
-                value = form2.lookupInFormEnvironment(symbol);
+                value = this.form.lookupInFormEnvironment(symbol);
                 break;
             }
             case 7: {
-                final BUTTONS form3 = this.form;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) o;
@@ -72,7 +69,7 @@ public class BUTTONS$frame extends ModuleBody {
                     throw new WrongType(ex3, "is-bound-in-form-environment", 1, o);
                 }
                 // The Java boolean is turned into a Scheme boolean.
-                value = (form3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE);
+                value = (this.form.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE);
                 break;
             }
             case 12: {
@@ -104,26 +101,24 @@ public class BUTTONS$frame extends ModuleBody {
         // Two-argument selectors: 4, 5, 8, 9, 11 and 17.
         switch (moduleMethod.selector) {
             case 4: {
-                final BUTTONS form = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) o;
                 } catch (ClassCastException ex) {
                     throw new WrongType(ex, "add-to-form-environment", 1, o);
                 }
-                form.addToFormEnvironment(symbol, o2);
+                this.form.addToFormEnvironment(symbol, o2);
                 value = Values.empty;
                 break;
             }
             case 5: {
-                final BUTTONS form2 = this.form;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) o;
                 } catch (ClassCastException ex2) {
                     throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
                 }
-                value = form2.lookupInFormEnvironment(symbol2, o2);
+                value = this.form.lookupInFormEnvironment(symbol2, o2);
                 break;
             }
             // Names are passed on unconverted; lookupHandler turns them into strings.
@@ -137,14 +132,13 @@ public class BUTTONS$frame extends ModuleBody {
                 break;
             }
             case 8: {
-                final BUTTONS form3 = this.form;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) o;
                 } catch (ClassCastException ex3) {
                     throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
                 }
-                form3.addToGlobalVarEnvironment(symbol3, o2);
+                this.form.addToGlobalVarEnvironment(symbol3, o2);
                 value = Values.empty;
                 break;
             }
@@ -173,7 +167,6 @@ public class BUTTONS$frame extends ModuleBody {
                 break;
             }
             case 16: {
-                final BUTTONS form = this.form;
                 Component component;
                 try {
                     component = (Component) o;
@@ -194,12 +187,11 @@ public class BUTTONS$frame extends ModuleBody {
                 } catch (ClassCastException ex3) {
                     throw new WrongType(ex3, "dispatchGenericEvent", 4, o4);
                 }
-                form.dispatchGenericEvent(component, s, b, array);
+                this.form.dispatchGenericEvent(component, s, b, array);
                 value = Values.empty;
                 break;
             }
             case 15: {
-                final BUTTONS form2 = this.form;
                 Component component2;
                 try {
                     component2 = (Component) o;
@@ -225,7 +217,7 @@ public class BUTTONS$frame extends ModuleBody {
                     throw new WrongType(ex7, "dispatchEvent", 4, o4);
                 }
                 // The Java boolean is returned as a Scheme boolean.
-                value = (form2.dispatchEvent(component2, s2, s3, array2) ? Boolean.TRUE : Boolean.FALSE);
+                value = (this.form.dispatchEvent(component2, s2, s3, array2) ? Boolean.TRUE : Boolean.FALSE);
                 break;
             }
             default: {
