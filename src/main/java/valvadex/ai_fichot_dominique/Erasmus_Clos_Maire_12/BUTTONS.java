@@ -572,15 +572,15 @@ public class BUTTONS extends Form implements Runnable {
             obj = new FString("com.google.appinventor.components.runtime.Button");
             BOUTON9_TYPE = (FString) obj;
             // Each component gets its own IntNum even where the values are equal. The local names
-            // width, height and bg$Mncolor are only scratch variables and are later reused for
+            // width, height and backgroundColor are only scratch variables and are later reused for
             // values of other kinds.
             IntNum width = IntNum.make(-1060);
             BOUTON9_WIDTH = width;
             // 4278255360 exceeds Integer.MAX_VALUE (2147483647), so it needs the long overload.
             // IntNum keeps the full unsigned value, which is then coerced as a number when the
             // property is set.
-            IntNum bg$Mncolor = IntNum.make(4278255360L);
-            BOUTON9_BACKGROUND_COLOR = bg$Mncolor;
+            IntNum backgroundColor = IntNum.make(4278255360L);
+            BOUTON9_BACKGROUND_COLOR = backgroundColor;
             obj = new SimpleSymbol("Bouton9").readResolve();
             BOUTON9_SYMBOL = (SimpleSymbol) obj;
             obj = new FString("com.google.appinventor.components.runtime.Button");
@@ -603,8 +603,8 @@ public class BUTTONS extends Form implements Runnable {
             BOUTON8_TYPE = (FString) obj;
             width = IntNum.make(-1060);
             BOUTON8_WIDTH = width;
-            bg$Mncolor = IntNum.make(4278255360L);
-            BOUTON8_BACKGROUND_COLOR = bg$Mncolor;
+            backgroundColor = IntNum.make(4278255360L);
+            BOUTON8_BACKGROUND_COLOR = backgroundColor;
             obj = new SimpleSymbol("Bouton8").readResolve();
             BOUTON8_SYMBOL = (SimpleSymbol) obj;
             obj = new FString("com.google.appinventor.components.runtime.Button");
@@ -627,8 +627,8 @@ public class BUTTONS extends Form implements Runnable {
             BOUTON7_TYPE = (FString) obj;
             width = IntNum.make(-1060);
             BOUTON7_WIDTH = width;
-            bg$Mncolor = IntNum.make(4278255360L);
-            BOUTON7_BACKGROUND_COLOR = bg$Mncolor;
+            backgroundColor = IntNum.make(4278255360L);
+            BOUTON7_BACKGROUND_COLOR = backgroundColor;
             obj = new SimpleSymbol("Bouton7").readResolve();
             BOUTON7_SYMBOL = (SimpleSymbol) obj;
             obj = new FString("com.google.appinventor.components.runtime.Button");
@@ -651,8 +651,8 @@ public class BUTTONS extends Form implements Runnable {
             BOUTON6_TYPE = (FString) obj;
             width = IntNum.make(-1060);
             BOUTON6_WIDTH = width;
-            bg$Mncolor = IntNum.make(4278255360L);
-            BOUTON6_BACKGROUND_COLOR = bg$Mncolor;
+            backgroundColor = IntNum.make(4278255360L);
+            BOUTON6_BACKGROUND_COLOR = backgroundColor;
             obj = new SimpleSymbol("Bouton6").readResolve();
             BOUTON6_SYMBOL = (SimpleSymbol) obj;
             obj = new FString("com.google.appinventor.components.runtime.Button");
@@ -675,8 +675,8 @@ public class BUTTONS extends Form implements Runnable {
             BOUTON5_TYPE = (FString) obj;
             width = IntNum.make(-1060);
             BOUTON5_WIDTH = width;
-            bg$Mncolor = IntNum.make(4278255360L);
-            BOUTON5_BACKGROUND_COLOR = bg$Mncolor;
+            backgroundColor = IntNum.make(4278255360L);
+            BOUTON5_BACKGROUND_COLOR = backgroundColor;
             obj = new SimpleSymbol("Bouton5").readResolve();
             BOUTON5_SYMBOL = (SimpleSymbol) obj;
             obj = new FString("com.google.appinventor.components.runtime.Button");
@@ -699,8 +699,8 @@ public class BUTTONS extends Form implements Runnable {
             BOUTON4_TYPE = (FString) obj;
             width = IntNum.make(-1060);
             BOUTON4_WIDTH = width;
-            bg$Mncolor = IntNum.make(4278255360L);
-            BOUTON4_BACKGROUND_COLOR = bg$Mncolor;
+            backgroundColor = IntNum.make(4278255360L);
+            BOUTON4_BACKGROUND_COLOR = backgroundColor;
             obj = new SimpleSymbol("Bouton4").readResolve();
             BOUTON4_SYMBOL = (SimpleSymbol) obj;
             obj = new FString("com.google.appinventor.components.runtime.Button");
@@ -723,8 +723,8 @@ public class BUTTONS extends Form implements Runnable {
             BOUTON3_TYPE = (FString) obj;
             width = IntNum.make(-1060);
             BOUTON3_WIDTH = width;
-            bg$Mncolor = IntNum.make(4278255360L);
-            BOUTON3_BACKGROUND_COLOR = bg$Mncolor;
+            backgroundColor = IntNum.make(4278255360L);
+            BOUTON3_BACKGROUND_COLOR = backgroundColor;
             obj = new SimpleSymbol("Bouton3").readResolve();
             BOUTON3_SYMBOL = (SimpleSymbol) obj;
             obj = new FString("com.google.appinventor.components.runtime.Button");
@@ -747,8 +747,8 @@ public class BUTTONS extends Form implements Runnable {
             BOUTON2_TYPE = (FString) obj;
             width = IntNum.make(-1060);
             BOUTON2_WIDTH = width;
-            bg$Mncolor = IntNum.make(4278255360L);
-            BOUTON2_BACKGROUND_COLOR = bg$Mncolor;
+            backgroundColor = IntNum.make(4278255360L);
+            BOUTON2_BACKGROUND_COLOR = backgroundColor;
             obj = new SimpleSymbol("Bouton2").readResolve();
             BOUTON2_SYMBOL = (SimpleSymbol) obj;
             obj = new FString("com.google.appinventor.components.runtime.Button");
@@ -771,8 +771,8 @@ public class BUTTONS extends Form implements Runnable {
             BOUTON1_TYPE = (FString) obj;
             width = IntNum.make(-1060);
             BOUTON1_WIDTH = width;
-            bg$Mncolor = IntNum.make(4278255360L);
-            BOUTON1_BACKGROUND_COLOR = bg$Mncolor;
+            backgroundColor = IntNum.make(4278255360L);
+            BOUTON1_BACKGROUND_COLOR = backgroundColor;
             obj = new SimpleSymbol("Bouton1").readResolve();
             BOUTON1_SYMBOL = (SimpleSymbol) obj;
             obj = new FString("com.google.appinventor.components.runtime.Button");
@@ -795,8 +795,8 @@ public class BUTTONS extends Form implements Runnable {
             BUTTON10_TYPE = (FString) obj;
             width = IntNum.make(-1060);
             BUTTON10_WIDTH = width;
-            bg$Mncolor = IntNum.make(4278255360L);
-            BUTTON10_BACKGROUND_COLOR = bg$Mncolor;
+            backgroundColor = IntNum.make(4278255360L);
+            BUTTON10_BACKGROUND_COLOR = backgroundColor;
             obj = new SimpleSymbol("Button10").readResolve();
             BUTTON10_SYMBOL = (SimpleSymbol) obj;
             obj = new FString("com.google.appinventor.components.runtime.Button");
@@ -819,8 +819,8 @@ public class BUTTONS extends Form implements Runnable {
             BUTTON9_TYPE = (FString) obj;
             width = IntNum.make(-1060);
             BUTTON9_WIDTH = width;
-            bg$Mncolor = IntNum.make(4279303938L);
-            BUTTON9_BACKGROUND_COLOR = bg$Mncolor;
+            backgroundColor = IntNum.make(4279303938L);
+            BUTTON9_BACKGROUND_COLOR = backgroundColor;
             obj = new SimpleSymbol("Button9").readResolve();
             BUTTON9_SYMBOL = (SimpleSymbol) obj;
             obj = new FString("com.google.appinventor.components.runtime.Button");
@@ -847,8 +847,8 @@ public class BUTTONS extends Form implements Runnable {
             // the largest value that fits in 32 unsigned bits, and it again needs a long literal.
             width = IntNum.make(4294967295L);
             BUTTON8_TEXT_COLOR = width;
-            bg$Mncolor = IntNum.make(3842047744L);
-            BUTTON8_BACKGROUND_COLOR = bg$Mncolor;
+            backgroundColor = IntNum.make(3842047744L);
+            BUTTON8_BACKGROUND_COLOR = backgroundColor;
             obj = new SimpleSymbol("Button8").readResolve();
             BUTTON8_SYMBOL = (SimpleSymbol) obj;
             obj = new FString("com.google.appinventor.components.runtime.Button");
@@ -873,8 +873,8 @@ public class BUTTONS extends Form implements Runnable {
             BUTTON7_WIDTH = width;
             width = IntNum.make(4294967295L);
             BUTTON7_TEXT_COLOR = width;
-            bg$Mncolor = IntNum.make(3472948992L);
-            BUTTON7_BACKGROUND_COLOR = bg$Mncolor;
+            backgroundColor = IntNum.make(3472948992L);
+            BUTTON7_BACKGROUND_COLOR = backgroundColor;
             obj = new SimpleSymbol("Button7").readResolve();
             BUTTON7_SYMBOL = (SimpleSymbol) obj;
             obj = new FString("com.google.appinventor.components.runtime.Button");
@@ -899,8 +899,8 @@ public class BUTTONS extends Form implements Runnable {
             BUTTON6_WIDTH = width;
             width = IntNum.make(4294967295L);
             BUTTON6_TEXT_COLOR = width;
-            bg$Mncolor = IntNum.make(2717974281L);
-            BUTTON6_BACKGROUND_COLOR = bg$Mncolor;
+            backgroundColor = IntNum.make(2717974281L);
+            BUTTON6_BACKGROUND_COLOR = backgroundColor;
             obj = new SimpleSymbol("Button6").readResolve();
             BUTTON6_SYMBOL = (SimpleSymbol) obj;
             obj = new FString("com.google.appinventor.components.runtime.Button");
@@ -925,8 +925,8 @@ public class BUTTONS extends Form implements Runnable {
             BUTTON5_WIDTH = width;
             width = IntNum.make(4294967295L);
             BUTTON5_TEXT_COLOR = width;
-            bg$Mncolor = IntNum.make(2165374210L);
-            BUTTON5_BACKGROUND_COLOR = bg$Mncolor;
+            backgroundColor = IntNum.make(2165374210L);
+            BUTTON5_BACKGROUND_COLOR = backgroundColor;
             obj = new SimpleSymbol("Button5").readResolve();
             BUTTON5_SYMBOL = (SimpleSymbol) obj;
             obj = new FString("com.google.appinventor.components.runtime.Button");
@@ -953,8 +953,8 @@ public class BUTTONS extends Form implements Runnable {
             BUTTON4_TEXT_COLOR = width;
             // 2030097920 fits in an int, so it has no L suffix. IntNum.make(int) and
             // IntNum.make(long) give equal values, so either form works.
-            bg$Mncolor = IntNum.make(2030097920);
-            BUTTON4_BACKGROUND_COLOR = bg$Mncolor;
+            backgroundColor = IntNum.make(2030097920);
+            BUTTON4_BACKGROUND_COLOR = backgroundColor;
             obj = new SimpleSymbol("Button4").readResolve();
             BUTTON4_SYMBOL = (SimpleSymbol) obj;
             obj = new FString("com.google.appinventor.components.runtime.Button");
@@ -979,8 +979,8 @@ public class BUTTONS extends Form implements Runnable {
             BUTTON3_WIDTH = width;
             width = IntNum.make(4294967295L);
             BUTTON3_TEXT_COLOR = width;
-            bg$Mncolor = IntNum.make(2197858304L);
-            BUTTON3_BACKGROUND_COLOR = bg$Mncolor;
+            backgroundColor = IntNum.make(2197858304L);
+            BUTTON3_BACKGROUND_COLOR = backgroundColor;
             obj = new SimpleSymbol("Button3").readResolve();
             BUTTON3_SYMBOL = (SimpleSymbol) obj;
             obj = new FString("com.google.appinventor.components.runtime.Button");
@@ -1009,8 +1009,8 @@ public class BUTTONS extends Form implements Runnable {
             BUTTON2_WIDTH = width;
             width = IntNum.make(4294967295L);
             BUTTON2_TEXT_COLOR = width;
-            bg$Mncolor = IntNum.make(1929606401);
-            BUTTON2_BACKGROUND_COLOR = bg$Mncolor;
+            backgroundColor = IntNum.make(1929606401);
+            BUTTON2_BACKGROUND_COLOR = backgroundColor;
             obj = new SimpleSymbol("Button2").readResolve();
             BUTTON2_SYMBOL = (SimpleSymbol) obj;
             obj = new FString("com.google.appinventor.components.runtime.Button");
@@ -1052,8 +1052,8 @@ public class BUTTONS extends Form implements Runnable {
             SHAPE_VALUE = width;
             obj = new SimpleSymbol("Shape").readResolve();
             SHAPE_SYMBOL = (SimpleSymbol) obj;
-            bg$Mncolor = IntNum.make(2264949763L);
-            BUTTON1_BACKGROUND_COLOR = bg$Mncolor;
+            backgroundColor = IntNum.make(2264949763L);
+            BUTTON1_BACKGROUND_COLOR = backgroundColor;
             obj = new SimpleSymbol("BackgroundColor").readResolve();
             BACKGROUND_COLOR_SYMBOL = (SimpleSymbol) obj;
             obj = new SimpleSymbol("Button1").readResolve();
